@@ -1,0 +1,160 @@
+package net.mcreator.mineral_mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsmineral_mod.ModElement.Tag
+public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elementsmineral_mod.ModElement {
+	public MCreatorElectroncapturedetectorOnBlockRightClicked(Elementsmineral_mod instance) {
+		super(instance, 1);
+	}
+
+	/**
+	 * Requires a non-null "entity" entry; otherwise it prints to stderr and returns without
+	 * changes. Every give or removal also checks for EntityPlayer, so other entities pass through
+	 * with no effect.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// A missing key and a null value take the same path, since both yield null from get.
+		if (dependencies.get("entity") == null) {
+			System.err.println(
+					"Failed to load dependency entity for procedure MCreatorElectroncapturedetectorOnBlockRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The checks below are separate ifs, not else-if, and each re-reads the compared stack.
+		// One call can therefore run more than one branch if an earlier branch changes what is
+		// held.
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b())) {
+			// Rewards are handed out before the single item is removed.
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(Items.field_151069_bo, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorOatom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorHatom.block, (int) (2)));
+			// Removal runs last and is given the func_77973_b result re-read here, not the value
+			// matched above.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b()),
+						(int) -1, (int) 1, null);
+		}
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(MCreatorH2o.block, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorOatom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorHatom.block, (int) (2)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b()),
+						(int) -1, (int) 1, null);
+		}
+		// This matches the same item the first branch gives out, so the order of these branches is
+		// significant.
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorCatom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorSiatom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorOatom.block, (int) (2)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b()),
+						(int) -1, (int) 1, null);
+		}
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorSiatom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorOatom.block, (int) (2)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b()),
+						(int) -1, (int) 1, null);
+		}
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150410_aZ, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorSiatom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorOatom.block, (int) (2)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b()),
+						(int) -1, (int) 1, null);
+		}
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorFeAtom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorSiatom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorMgAtom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorCaAtom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorSAtom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b()),
+						(int) -1, (int) 1, null);
+		}
+		// This branch gives four kinds of atoms, including 3 of MCreatorHatom, for one item
+		// removed.
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b())) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorHatom.block, (int) (3)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorOatom.block, (int) (2)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorCatom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+						new ItemStack(MCreatorKatom.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b()),
+						(int) -1, (int) 1, null);
+		}
+	}
+}
