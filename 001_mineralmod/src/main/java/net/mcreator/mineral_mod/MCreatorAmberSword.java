@@ -1,0 +1,39 @@
+package net.mcreator.mineral_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorAmberSword extends mineral_mod.ModElement {
+	@GameRegistry.ObjectHolder("mineral_mod:ambersword")
+	public static final Item block = null;
+
+	public MCreatorAmberSword(mineral_mod instance) {
+		super(instance);
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("AMBERSWORD", 2, 500, 4f, 3f, 12)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 2);
+				return ret.keySet();
+			}
+		}).func_77655_b("ambersword").setRegistryName("ambersword").func_77637_a(MCreatorMineralModItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mineral_mod:ambersword", "inventory"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mineral_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCatom extends mineral_mod.ModElement {
+	@GameRegistry.ObjectHolder("mineral_mod:catom")
+	public static final Item block = null;
+
+	public MCreatorCatom(mineral_mod instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("catom").setRegistryName("catom").func_77637_a(MCreatorMineralModItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:catom", "inventory"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.mineral_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorJadeShovel extends mineral_mod.ModElement {
+	@GameRegistry.ObjectHolder("mineral_mod:jadeshovel")
+	public static final Item block = null;
+
+	public MCreatorJadeShovel(mineral_mod instance) {
+		super(instance);
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("JADESHOVEL", 2, 600, 4.5f, 2f, 5)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}).func_77655_b("jadeshovel").setRegistryName("jadeshovel").func_77637_a(MCreatorMineralModItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mineral_mod:jadeshovel", "inventory"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mineral_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorOreCutterIron extends mineral_mod.ModElement {
+	@GameRegistry.ObjectHolder("mineral_mod:orecutteriron")
+	public static final Item block = null;
+
+	public MCreatorOreCutterIron(mineral_mod instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("orecutteriron").setRegistryName("orecutteriron").func_77637_a(MCreatorMineralModItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:orecutteriron", "inventory"));
+	}
+}

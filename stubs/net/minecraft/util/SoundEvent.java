@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge (see README.md): only what mineral_mod calls.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

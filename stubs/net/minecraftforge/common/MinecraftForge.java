@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge (see README.md): only what mineral_mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
