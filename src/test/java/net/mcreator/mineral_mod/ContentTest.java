@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
@@ -19,14 +18,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.GameLoader;
 
-public class ContentTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		GameLoader.load(mineral_mod.class);
-	}
-
+public class ContentTest extends LoadedMod {
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("mineral_mod", name));
 	}

@@ -3,7 +3,6 @@ package net.mcreator.mineral_mod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -14,14 +13,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import standin.GameLoader;
 
-public class ElectroncapturedetectorTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		GameLoader.load(mineral_mod.class);
-	}
-
+public class ElectroncapturedetectorTest extends LoadedMod {
 	/** Places the detector, has a player hold the stack and right-click it; returns the player. */
 	private static EntityPlayer rightClickHolding(ItemStack held) {
 		World world = new World();

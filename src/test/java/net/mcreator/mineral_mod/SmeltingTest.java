@@ -2,19 +2,12 @@ package net.mcreator.mineral_mod;
 
 import static org.junit.Assert.assertSame;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import standin.GameLoader;
 
-public class SmeltingTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		GameLoader.load(mineral_mod.class);
-	}
-
+public class SmeltingTest extends LoadedMod {
 	/** Job 4: after init the furnace turns orthoclase ore into an orthoclase gem. */
 	@Test
 	public void furnaceTurnsOrthoclaseOreIntoGem() {

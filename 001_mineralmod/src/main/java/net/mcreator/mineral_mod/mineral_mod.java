@@ -43,7 +43,7 @@ public class mineral_mod extends Elementsmineral_mod {
 			MCreatorAmethystBlock.class, MCreatorAmethystHoe.class, MCreatorAmethystOre.class,
 			MCreatorAmethystPickaxe.class, MCreatorAmethystRaw.class, MCreatorAmethystShovel.class,
 			MCreatorAmethystSword.class, MCreatorCaAtom.class, MCreatorCatom.class, MCreatorCaveSalt.class,
-			MCreatorDustGUIOnButtonClicked.class, MCreatorFeAtom.class, MCreatorH2o.class, MCreatorHammerCr.class,
+			MCreatorDustGUI.class, MCreatorDustGUIOnButtonClicked.class, MCreatorDustMachine.class, MCreatorFeAtom.class, MCreatorH2o.class, MCreatorHammerCr.class,
 			MCreatorHatom.class, MCreatorJade.class, MCreatorJadeArmor.class, MCreatorJadeAxe.class,
 			MCreatorJadeBlR.class, MCreatorJadeDust.class, MCreatorJadeHoe.class, MCreatorJadeOre.class,
 			MCreatorJadePickaxe.class, MCreatorJadeShovel.class, MCreatorJadeSword.class, MCreatorJadeWater.class,
@@ -68,6 +68,10 @@ public class mineral_mod extends Elementsmineral_mod {
 			modElements.add((ModElement) element.getConstructors()[0].newInstance(this));
 		Collections.sort(modElements);
 		modElements.forEach(ModElement::initElements);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new MCreatorMachine.GuiHandler());
+		PACKET_HANDLER.registerMessage(MCreatorMachine.GUIButtonPressedMessageHandler.class,
+				MCreatorMachine.GUIButtonPressedMessage.class, 0, Side.SERVER);
+		GameRegistry.registerTileEntity(MCreatorMachine.TileEntityCustom.class, new ResourceLocation(MODID, "machine"));
 		proxy.preInit(event);
 	}
 
