@@ -47,13 +47,13 @@ public class mineral_mod extends Elementsmineral_mod {
 			MCreatorHatom.class, MCreatorJade.class, MCreatorJadeArmor.class, MCreatorJadeAxe.class,
 			MCreatorJadeBlR.class, MCreatorJadeDust.class, MCreatorJadeHoe.class, MCreatorJadeOre.class,
 			MCreatorJadePickaxe.class, MCreatorJadeShovel.class, MCreatorJadeSword.class, MCreatorJadeWater.class,
-			MCreatorJewelryArmorCraft.class, MCreatorKatom.class, MCreatorMgAtom.class, MCreatorMineralSaltWater.class,
-			MCreatorMineralizing.class, MCreatorNaClOre.class, MCreatorOatom.class, MCreatorObsidianArmor.class,
+			MCreatorJewelryArmorCraft.class, MCreatorJewelryArmorCraftGUI.class, MCreatorJewelryArmorCraftMachine.class, MCreatorKatom.class, MCreatorMgAtom.class, MCreatorMineralSaltWater.class,
+			MCreatorMineralizing.class, MCreatorMineralizingGUI.class, MCreatorMineralizingMachine.class, MCreatorNaClOre.class, MCreatorOatom.class, MCreatorObsidianArmor.class,
 			MCreatorObsidianPure.class, MCreatorObsidianRude.class, MCreatorOreCutterDC.class,
 			MCreatorOreCutterDiamond.class, MCreatorOreCutterIrS.class, MCreatorOreCutterIron.class,
-			MCreatorOreCutterSC.class, MCreatorOreCutterStone.class, MCreatorOreScorcherGUIOnButtonClicked.class,
+			MCreatorOreCutterSC.class, MCreatorOreCutterStone.class, MCreatorOreScorcherGUI.class, MCreatorOreScorcherGUIOnButtonClicked.class, MCreatorOreScorcherMachine.class,
 			MCreatorOrthoclasegem.class, MCreatorOrthoclaseore.class, MCreatorRawJade.class, MCreatorSAtom.class,
-			MCreatorSiatom.class, MCreatorToolCreator.class, MCreatorElectroncapturedetector.class,
+			MCreatorSiatom.class, MCreatorToolCreator.class, MCreatorToolCreatorGUI.class, MCreatorToolCreatorMachine.class, MCreatorElectroncapturedetector.class,
 			MCreatorElectroncapturedetectorOnBlockRightClicked.class, MCreatorFNC.class, MCreatorFNCFoodEaten.class,
 			MCreatorOrthorec.class, MCreatorVirgilitepickaxe.class, MCreatorVirgiliteshovel.class };
 

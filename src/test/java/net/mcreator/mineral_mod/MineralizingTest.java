@@ -1,0 +1,37 @@
+package net.mcreator.mineral_mod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+
+public class MineralizingTest extends LoadedMod {
+	private static MachineUse pressWith(ItemStack input) throws Exception {
+		MachineUse machine = new MachineUse(MCreatorMineralizingMachine.block);
+		machine.put(0, input);
+		machine.put(1, new ItemStack(Items.field_151069_bo, 1));
+		machine.press();
+		return machine;
+	}
+
+	/** Job 10: a dust and a glass bottle become the dust's water. */
+	@Test
+	public void dustAndBottleMakeItsWater() throws Exception {
+		MachineUse machine = pressWith(new ItemStack(MCreatorAgateDust.block, 2));
+		assertSame(MCreatorAgateWater.block, machine.get(1).func_77973_b());
+		assertEquals(1, machine.get(0).func_190916_E());
+	}
+
+	@Test
+	public void caveSaltMakesMineralSaltWater() throws Exception {
+		assertSame(MCreatorMineralSaltWater.block, pressWith(new ItemStack(MCreatorCaveSalt.block, 1)).get(1).func_77973_b());
+	}
+
+	@Test
+	public void withSlotZeroEmptyTheBottleStays() throws Exception {
+		assertSame(Items.field_151069_bo, pressWith(ItemStack.field_190927_a).get(1).func_77973_b());
+	}
+}
