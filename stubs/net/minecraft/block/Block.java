@@ -19,14 +19,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	private final Map<String, Integer> harvest = new HashMap<>();
-	protected final Material field_149764_J;
 	private String unlocalizedName;
 	private float blockHardness;
 	private float blockResistance;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public IBlockState func_176223_P() {

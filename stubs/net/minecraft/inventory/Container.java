@@ -14,9 +14,5 @@ public abstract class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int slotId) {
-		return field_75151_b.get(slotId);
-	}
-
 	public abstract boolean func_75145_c(EntityPlayer player);
 }

@@ -13,7 +13,6 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 		return func_190576_q().get(index);
 	}
 
-	@Override
 	public ItemStack func_70298_a(int index, int count) {
 		ItemStack stack = func_190576_q().get(index);
 		return stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);
@@ -22,10 +21,5 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		func_190576_q().set(index, stack);
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return func_190576_q().size();
 	}
 }

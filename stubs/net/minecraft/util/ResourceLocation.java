@@ -19,10 +19,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -12,20 +12,14 @@ import net.minecraft.util.math.BlockPos;
 
 /** A world of placed blocks and their tile entities; nothing is generated or ticked. */
 public class World {
-	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		states.put(pos, state);
 		tileEntities.remove(pos);
 		Block block = state.func_177230_c();
 		if (block instanceof ITileEntityProvider)
 			tileEntities.put(pos, ((ITileEntityProvider) block).func_149915_a(this, 0));
 		return true;
-	}
-
-	public IBlockState func_180495_p(BlockPos pos) {
-		return states.get(pos);
 	}
 
 	public TileEntity func_175625_s(BlockPos pos) {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 /** The single-player player: the server's and the client's at once. */
 public class EntityPlayer extends EntityLivingBase {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
 	private final FoodStats foodStats = new FoodStats();
 

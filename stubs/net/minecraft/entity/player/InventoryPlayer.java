@@ -10,12 +10,6 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-
-	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
-	}
-
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}
@@ -62,17 +56,7 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		return field_70462_a.get(index).func_77979_a(count);
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return field_70462_a.size();
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -19,11 +20,12 @@ public class ElectroncapturedetectorTest extends LoadedMod {
 	private static EntityPlayer rightClickHolding(ItemStack held) {
 		World world = new World();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos, MCreatorElectroncapturedetector.block.func_176223_P());
+		Block detector = MCreatorElectroncapturedetector.block;
+		world.func_175656_a(pos, detector.func_176223_P());
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.func_70299_a(0, held);
-		world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player,
-				EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+		detector.func_180639_a(world, pos, detector.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f,
+				0.5f);
 		return player;
 	}
 

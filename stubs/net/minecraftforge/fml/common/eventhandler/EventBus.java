@@ -20,7 +20,7 @@ public class EventBus {
 	 * Calls each @SubscribeEvent method whose parameter takes the event; a registry event reaches only
 	 * the methods whose type argument is its registry's type.
 	 */
-	public boolean post(Event event) throws ReflectiveOperationException {
+	public void post(Event event) throws ReflectiveOperationException {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
@@ -31,6 +31,5 @@ public class EventBus {
 					continue;
 				method.invoke(target, event);
 			}
-		return false;
 	}
 }
