@@ -69,6 +69,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
 		return new ItemStack(item, stackSize, itemDamage);
 	}
 

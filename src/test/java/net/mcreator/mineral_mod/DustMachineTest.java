@@ -8,15 +8,17 @@ import org.junit.Test;
 import net.minecraft.item.ItemStack;
 
 public class DustMachineTest extends LoadedMod {
-	/** Job 6: each press turns one gem in slot 0 into one more dust in slot 1. */
+	/** Job 6: each press turns one gem in slot 0 into one more dust in slot 1; an emptied slot 0 makes none. */
 	@Test
 	public void buttonGrindsOneGemIntoDust() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorDustMachine.block);
-		machine.put(0, new ItemStack(MCreatorAgate.block, 3));
+		machine.put(0, new ItemStack(MCreatorAgate.block, 2));
 		machine.press();
-		assertEquals(2, machine.get(0).func_190916_E());
+		assertEquals(1, machine.get(0).func_190916_E());
 		assertSame(MCreatorAgateDust.block, machine.get(1).func_77973_b());
 		assertEquals(1, machine.get(1).func_190916_E());
+		machine.press();
+		assertEquals(2, machine.get(1).func_190916_E());
 		machine.press();
 		assertEquals(2, machine.get(1).func_190916_E());
 	}
