@@ -33,4 +33,14 @@ public class DustMachineTest extends LoadedMod {
 		assertSame(MCreatorJadeDust.block, machine.get(1).func_77973_b());
 		assertEquals(1, machine.get(1).func_190916_E());
 	}
+
+	@Test
+	public void aFullDustStackTakesNoMoreGems() throws Exception {
+		MachineUse machine = new MachineUse(MCreatorDustMachine.block);
+		machine.put(0, new ItemStack(MCreatorAgate.block, 1));
+		machine.put(1, new ItemStack(MCreatorAgateDust.block, 64));
+		machine.press();
+		assertEquals(1, machine.get(0).func_190916_E());
+		assertEquals(64, machine.get(1).func_190916_E());
+	}
 }

@@ -34,4 +34,15 @@ public class MineralizingTest extends LoadedMod {
 	public void withSlotZeroEmptyTheBottleStays() throws Exception {
 		assertSame(Items.field_151069_bo, pressWith(ItemStack.field_190927_a).get(1).func_77973_b());
 	}
+
+	@Test
+	public void aStackOfBottlesIsNotTurnedIntoOneWater() throws Exception {
+		MachineUse machine = new MachineUse(MCreatorMineralizingMachine.block);
+		machine.put(0, new ItemStack(MCreatorAgateDust.block, 2));
+		machine.put(1, new ItemStack(Items.field_151069_bo, 3));
+		machine.press();
+		assertEquals(2, machine.get(0).func_190916_E());
+		assertSame(Items.field_151069_bo, machine.get(1).func_77973_b());
+		assertEquals(3, machine.get(1).func_190916_E());
+	}
 }

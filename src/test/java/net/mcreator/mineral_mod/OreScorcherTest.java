@@ -29,4 +29,29 @@ public class OreScorcherTest extends LoadedMod {
 		assertEquals(2, machine.get(0).func_190916_E());
 		assertTrue(machine.get(2).func_190926_b());
 	}
+
+	@Test
+	public void aFullOutputStackTakesNoMoreOre() throws Exception {
+		MachineUse machine = new MachineUse(MCreatorOreScorcherMachine.block);
+		machine.put(0, new ItemStack(MCreatorAgateOre.block, 2));
+		machine.put(1, new ItemStack(MCreatorOreCutterStone.block, 1));
+		machine.put(2, new ItemStack(MCreatorAgate.block, 64));
+		machine.press();
+		assertEquals(2, machine.get(0).func_190916_E());
+		assertEquals(64, machine.get(2).func_190916_E());
+	}
+
+	/** The rare Amberplus roll (about one press in eleven) must not turn the AmberPure already made into Amberplus. */
+	@Test
+	public void amberPureInTheOutputStaysAmberPure() throws Exception {
+		MachineUse machine = new MachineUse(MCreatorOreScorcherMachine.block);
+		machine.put(0, new ItemStack(MCreatorAmberOre.block, 63));
+		machine.put(1, new ItemStack(MCreatorOreCutterStone.block, 64));
+		machine.put(2, new ItemStack(MCreatorAmberPure.block, 1));
+		for (int press = 0; press < 63; press++)
+			machine.press();
+		assertTrue(machine.get(0).func_190926_b());
+		assertSame(MCreatorAmberPure.block, machine.get(2).func_77973_b());
+		assertEquals(64, machine.get(2).func_190916_E());
+	}
 }

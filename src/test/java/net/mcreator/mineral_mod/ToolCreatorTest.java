@@ -30,4 +30,17 @@ public class ToolCreatorTest extends LoadedMod {
 		assertEquals(3, machine.get(0).func_190916_E());
 		assertTrue(machine.get(3).func_190926_b());
 	}
+
+	/** Gems left over after a pickaxe make no second tool over it, now or on the next press. */
+	@Test
+	public void aToolInSlotThreeIsKept() throws Exception {
+		MachineUse machine = new MachineUse(MCreatorToolCreatorMachine.block);
+		machine.put(0, new ItemStack(MCreatorAgate.block, 5));
+		machine.put(2, new ItemStack(Items.field_151055_y, 2));
+		machine.press();
+		machine.press();
+		assertSame(MCreatorAgatePickaxe.block, machine.get(3).func_77973_b());
+		assertEquals(2, machine.get(0).func_190916_E());
+		assertEquals(1, machine.get(2).func_190916_E());
+	}
 }

@@ -25,9 +25,9 @@ public class MCreatorAgateShovel extends mineral_mod.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("AGATESHOVEL", 2, 1000, 5f, 2.5f, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports the single tool class spade. A new set is built each call.
+				// Reports the single tool class shovel. A new set is built each call.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}).func_77655_b("agateshovel").setRegistryName("agateshovel").func_77637_a(MCreatorMineralModItems.tab));

@@ -30,7 +30,7 @@ public class MCreatorAmethystShovel extends mineral_mod.ModElement
 				// Only the key set is returned, so the value 2 is discarded and harvest level
 				// comes from the material.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(MCreatorMineralModItems.tab));

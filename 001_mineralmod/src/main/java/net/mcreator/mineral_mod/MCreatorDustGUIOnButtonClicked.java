@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 /**
  * Button handler for the dust GUI. Each click turns at most one gem from slot 0 of the block's
- * inventory into one matching dust in slot 1.
+ * inventory into one matching dust in slot 1, while slot 1 is empty or holds fewer than 64 of it.
  */
 public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 	public MCreatorDustGUIOnButtonClicked(mineral_mod instance) {
@@ -121,7 +121,18 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorAgateDust.block, (int) (1)).func_77960_j())) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorAgateDust.block, (int) (1)).func_77960_j() && new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
 			{
 				// Removes exactly one gem from slot 0, whatever the stack size.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -227,7 +238,18 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorAmberDust.block, (int) (1)).func_77960_j())) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorAmberDust.block, (int) (1)).func_77960_j() && new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -325,7 +347,18 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, (int) (1)).func_77960_j())) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, (int) (1)).func_77960_j() && new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -423,7 +456,18 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										stack.func_190920_e((int) (1));
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, (int) (1)).func_77960_j())) {
+								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, (int) (1)).func_77960_j() && new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null) {
+												return stack.func_190916_E();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

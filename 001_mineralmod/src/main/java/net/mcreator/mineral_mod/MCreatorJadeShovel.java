@@ -24,7 +24,7 @@ public class MCreatorJadeShovel extends mineral_mod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}).func_77655_b("jadeshovel").setRegistryName("jadeshovel").func_77637_a(MCreatorMineralModItems.tab));

@@ -15,8 +15,8 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 	}
 
 	/**
-	 * Turns one dust in slot 0 and one item in slot 1 of the container at x, y, z into the
-	 * matching water in slot 1. The keys x, y, z and world must all be present. The first missing
+	 * Turns one dust in slot 0 and the single glass bottle in slot 1 of the container at x, y, z
+	 * into the matching water in slot 1; a slot 1 holding more bottles is left as it is. The keys x, y, z and world must all be present. The first missing
 	 * one is logged to stderr and the method returns with nothing changed.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -43,7 +43,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// slot 0 holds the dust, slot 1 a glass bottle; one of each is turned into the matching water in slot 1
+		// slot 0 holds the dust, slot 1 one glass bottle; one of each is turned into the matching water in slot 1
 		if ((new Object() {
 			// Every test reads the slot again through the world at call time, and nothing is
 			// cached between tests. If the position holds no TileEntityLockableLoot, the read
@@ -102,7 +102,15 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j()) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j()
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1) == 1) {
 			{
 				// Each step looks up the block entity anew and is skipped on its own if the
 				// position holds no TileEntityLockableLoot.
@@ -118,8 +126,8 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
 			}
 			{
-				// This runs after both slot 0 and slot 1 were reduced by one, so the water goes
-				// into slot 1 whatever count that slot dropped to.
+				// This runs after both slot 0 and slot 1 were reduced by one, so slot 1, which
+				// held the one bottle, is empty when the water goes in.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorMineralSaltWater.block, (int) (1)));
@@ -181,7 +189,15 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j()) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j()
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1) == 1) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -253,7 +269,15 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j()) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j()
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1) == 1) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -325,7 +349,15 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j()) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77960_j()
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 1) == 1) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

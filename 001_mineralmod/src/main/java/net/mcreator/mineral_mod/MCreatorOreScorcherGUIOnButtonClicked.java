@@ -24,7 +24,8 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 	 * the same slot-0 item and slot-1 cutter, and a run only ever lowers slot 0 and slot 1, never
 	 * swaps their items. So at most one recipe can fire per call, even though later guards see the
 	 * changes made by an earlier one. When a recipe fires, slot 0 loses one item, slot 1 loses one
-	 * item by chance, and slot 2 is rewritten with one more of the output.
+	 * item by chance, and slot 2 is rewritten with one more of the output; a slot 2 that already
+	 * holds 64 stops every recipe.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing key is logged to System.err and the method returns before any slot is touched.
@@ -159,7 +160,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Recipe RawJade + OreCutterStone -> Jade. The input is taken first and
 			// unconditionally. Every step fetches the tile entity again and only acts if it is a
 			// TileEntityLockableLoot.
@@ -196,7 +208,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			}
 		}
 		// Recipe Blocks.field_150343_Z + OreCutterStone -> ObsidianRude. Same guard shape as the
-		// first recipe: input in slot 0, cutter in slot 1, and slot 2 empty or already
+		// first recipe: input in slot 0, cutter in slot 1, and slot 2 empty or fewer than 64
 		// ObsidianRude.
 		if (new Object() {
 			ItemStack stack() {
@@ -293,7 +305,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Takes one input item before any random draw, so the input is always spent when the
 			// guard passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -424,7 +447,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
 				((TileEntityLockableLoot) inv).func_70298_a(0, 1);
@@ -550,7 +584,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -677,7 +722,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -791,7 +847,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -916,7 +983,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1041,7 +1119,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1082,7 +1171,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			}
 		}
 		// Recipe AmberOre + OreCutterStone -> AmberPure, or sometimes Amberplus. The slot 2 guard
-		// accepts only AmberPure or empty.
+		// accepts only AmberPure below a full stack, or empty.
 		if (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1167,7 +1256,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1193,12 +1293,24 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				}
 			}
 			// Two nested draws choose the output. The outer "> 0.9" passes 10% of the time and the
-			// inner "> 0.1" 90% of that, so Amberplus comes out with 0.1 × 0.9 = 9% odds. The
-			// other 91% (1% from the inner else, 90% from the outer else) gives AmberPure.
+			// inner "> 0.1" 90% of that, so Amberplus comes out with 0.1 × 0.9 = 9% odds, but
+			// only into an empty slot 2. The rest (1% from the inner else, 90% from the outer
+			// else, and any hit while slot 2 holds AmberPure) gives AmberPure.
 			if (Math.random() > 0.9) {
-				if (Math.random() > 0.1) {
-					// Amberplus is written with the current slot 2 count plus one, just like the
-					// plain output.
+				if (Math.random() > 0.1 && new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) {
+					// Slot 2 is empty here, so the current count plus one writes a single
+					// Amberplus.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberplus.block, new Object() {
@@ -1215,7 +1327,8 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 						}.getAmount(new BlockPos(x, y, z), 2) + 1));
 					}
 				} else {
-					// Inner miss: AmberPure, with the current slot 2 count plus one.
+					// Inner miss, or slot 2 not empty: AmberPure, with the current slot 2 count
+					// plus one.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.block, new Object() {
@@ -1348,7 +1461,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -1475,7 +1599,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -1602,7 +1737,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -1729,7 +1875,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -1855,7 +2012,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -1971,7 +2139,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2097,7 +2276,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2223,7 +2413,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2349,7 +2550,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2374,11 +2586,22 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 					((TileEntityLockableLoot) inv1).func_70298_a(1, 1);
 				}
 			}
-			// Same output odds as the stone version: 0.1 × 0.9 = 9% Amberplus, otherwise
-			// AmberPure. The cutter tier does not change them.
+			// Same output odds as the stone version: 0.1 × 0.9 = 9% Amberplus into an empty
+			// slot 2, otherwise AmberPure. The cutter tier does not change them.
 			if (Math.random() > 0.9) {
-				if (Math.random() > 0.1) {
-					// Amberplus is written with the current slot 2 count plus one.
+				if (Math.random() > 0.1 && new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) {
+					// Slot 2 is empty here, so this writes a single Amberplus.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberplus.block, new Object() {
@@ -2395,7 +2618,8 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 						}.getAmount(new BlockPos(x, y, z), 2) + 1));
 					}
 				} else {
-					// Inner miss: AmberPure, with the current slot 2 count plus one.
+					// Inner miss, or slot 2 not empty: AmberPure, with the current slot 2 count
+					// plus one.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.block, new Object() {
@@ -2528,7 +2752,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -2654,7 +2889,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -2780,7 +3026,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -2907,7 +3164,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -3033,7 +3301,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j())) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64)) {
 			// Slot 0 goes down by one unconditionally once the guard has passed.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof TileEntityLockableLoot) {
@@ -3148,7 +3427,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3274,7 +3564,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3400,7 +3701,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3526,7 +3838,18 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j() || new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j() && new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos(x, y, z), 2) < 64 || new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3551,10 +3874,22 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 					((TileEntityLockableLoot) inv1).func_70298_a(1, 1);
 				}
 			}
-			// Same output odds as the other tiers: 0.1 × 0.9 = 9% Amberplus, otherwise AmberPure.
+			// Same output odds as the other tiers: 0.1 × 0.9 = 9% Amberplus into an empty slot 2,
+			// otherwise AmberPure.
 			if (Math.random() > 0.9) {
-				if (Math.random() > 0.1) {
-					// Amberplus is written with the current slot 2 count plus one.
+				if (Math.random() > 0.1 && new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null) {
+								return stack.func_190916_E();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos(x, y, z), 2) == 0) {
+					// Slot 2 is empty here, so this writes a single Amberplus.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberplus.block, new Object() {
@@ -3571,7 +3906,8 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 						}.getAmount(new BlockPos(x, y, z), 2) + 1));
 					}
 				} else {
-					// Inner miss: AmberPure, with the current slot 2 count plus one.
+					// Inner miss, or slot 2 not empty: AmberPure, with the current slot 2 count
+					// plus one.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.block, new Object() {

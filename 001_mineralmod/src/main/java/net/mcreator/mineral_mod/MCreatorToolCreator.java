@@ -21,8 +21,8 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 
 	/**
 	 * Reads "x", "y", "z" and "world" from dependencies and tests the container at that position
-	 * against a fixed table of rows. Every row needs the slot 2 test to pass, plus a gem and a
-	 * count in one slot. Slot 0 with 3 or more MCreatorAgate, MCreatorAmethyst or MCreatorJade
+	 * against a fixed table of rows. Every row needs the slot 2 test to pass and slot 3 empty,
+	 * plus a gem and a count in one slot. Slot 0 with 3 or more MCreatorAgate, MCreatorAmethyst or MCreatorJade
 	 * gives the matching pickaxe. Slot 1 with exactly 2 gives the hoe, and slot 1 with 3 or more
 	 * gives the axe. Slot 0 with exactly 2 gives the sword, and MCreatorAmberPure is also accepted
 	 * there. Slot 0 with exactly 1 gives the shovel. At a position without a
@@ -98,9 +98,8 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 			}
 		}.stack().func_77960_j() == new ItemStack(Items.field_151055_y, (int) (1)).func_77960_j()) {
 			// These ifs are not chained with else. Each one is tested in turn against the slots as
-			// the earlier rows left them. So one call can run a slot 0 row and a slot 1 row
-			// together. Every row that runs writes slot 3, and the last one in source order writes
-			// last.
+			// the earlier rows left them. Every row that runs writes slot 3, and every row needs
+			// slot 3 empty, so at most one row runs in a call.
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -147,7 +146,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) >= 3) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) >= 3
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					// Slot 0 is called with 3, the least count the test above admits, and then
 					// slot 2 with 1, before slot 3 is written. Each step looks the block at (x, y,
@@ -163,17 +173,16 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					// Slot 3 is never read in this procedure, so this write goes ahead whatever
-					// slot 3 already holds. The extra null test accepts the same cases as the
-					// instanceof alone.
+					// Slot 3 was found empty above, so this write replaces nothing. The extra
+					// null test accepts the same cases as the instanceof alone.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
 								new ItemStack(MCreatorAgatePickaxe.block, (int) (1)));
 				}
 			}
 			// Slot 0 holds one item, so on entry at most one of the three pickaxe rows can match.
-			// Later rows re-read slot 0, though, so this row is tested against whatever the agate
-			// row's calls left there.
+			// Later rows re-read slot 0, though; if the agate row ran, its tool in slot 3 stops
+			// them.
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -216,7 +225,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) >= 3) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) >= 3
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -276,7 +296,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) >= 3) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) >= 3
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -339,7 +370,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) == 2) {
+					}.getAmount(new BlockPos(x, y, z), (int) (1)) == 2
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					// Slot 1 is called with 2, the exact count the hoe test requires.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -400,7 +442,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) == 2) {
+					}.getAmount(new BlockPos(x, y, z), (int) (1)) == 2
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -460,7 +513,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) == 2) {
+					}.getAmount(new BlockPos(x, y, z), (int) (1)) == 2
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -523,7 +587,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3) {
+					}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					// The argument for slot 1 is always 3, even when the slot holds more, for
 					// example 5.
@@ -585,7 +660,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3) {
+					}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -645,7 +731,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3) {
+					}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -664,9 +761,9 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 				}
 			}
 			// Slot 0 must hold exactly 2. These rows re-read slot 0 after the pickaxe rows have
-			// run, so the count tested is whatever those rows left; a 2 at this point matches
-			// however it got there. On entry, slot 0 counts split the groups: 1 goes to the
-			// shovel, 2 to the sword, 3 or more to the pickaxe, and 0 to nothing.
+			// run, but 2 gems left by a pickaxe row are not used, since its tool fills slot 3.
+			// On entry, slot 0 counts split the groups: 1 goes to the shovel, 2 to the sword, 3 or
+			// more to the pickaxe, and 0 to nothing.
 			// MCreatorAmberPure appears only in this row, so amber gives a sword and no other
 			// tool.
 			if (new Object() {
@@ -711,7 +808,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					// Slot 0 is called with 2, equal to the exact count required above, and then
 					// slot 2 with 1, before slot 3 is written.
@@ -773,7 +881,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -833,7 +952,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -893,7 +1023,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -911,9 +1052,8 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								new ItemStack(MCreatorJadeSword.block, (int) (1)));
 				}
 			}
-			// Slot 0 must hold exactly 1. The shovel rows come last, so when one runs its slot 3
-			// write is the last of the call. The count it tests is whatever the pickaxe and sword
-			// rows left in slot 0.
+			// Slot 0 must hold exactly 1. The shovel rows come last. A gem left in slot 0 by a
+			// pickaxe row is not used, since its tool fills slot 3.
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -956,7 +1096,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 1) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 1
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					// Slot 0 is called with 1, equal to the count just required, and then slot 2
 					// with 1.
@@ -1018,7 +1169,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 1) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 1
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -1078,7 +1240,18 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 1) {
+					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 1
+					&& new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)

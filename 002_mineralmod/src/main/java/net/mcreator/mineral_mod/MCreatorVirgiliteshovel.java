@@ -40,7 +40,7 @@ public class MCreatorVirgiliteshovel extends Elementsmineral_mod.ModElement {
 					// harvest level comes from the material.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap<>();
-						ret.put("spade", 0);
+						ret.put("shovel", 0);
 						return ret.keySet();
 					}
 				}.func_77655_b("virgiliteshovel").setRegistryName("virgiliteshovel").func_77637_a(CreativeTabs.field_78040_i));
