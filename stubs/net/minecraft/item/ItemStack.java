@@ -3,12 +3,14 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
 	private int stackSize;
 	private final int itemDamage;
+	private NBTTagCompound stackTagCompound;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -62,6 +64,14 @@ public final class ItemStack {
 
 	public int func_77960_j() {
 		return itemDamage;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return stackTagCompound;
+	}
+
+	public void func_77982_d(NBTTagCompound nbt) {
+		stackTagCompound = nbt;
 	}
 
 	public int func_77976_d() {

@@ -12,6 +12,8 @@ import net.minecraft.util.math.BlockPos;
 
 /** A world of placed blocks and their tile entities; nothing is generated or ticked. */
 public class World {
+	/** Whether this is the client's copy of a world; the stand-in keeps only the server's. */
+	public final boolean field_72995_K = false;
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {

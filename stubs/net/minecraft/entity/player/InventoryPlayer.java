@@ -15,14 +15,14 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	/**
-	 * Removes up to count of the matching item (any item for null, any metadata for -1; count -1 takes
-	 * all) and returns how many were removed.
+	 * Removes up to count of the matching item (any item for null, any metadata for -1, any tag for
+	 * null; count -1 takes all) and returns how many were removed.
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		int removed = 0;
 		for (ItemStack stack : field_70462_a) {
 			if (stack.func_190926_b() || item != null && stack.func_77973_b() != item
-					|| meta > -1 && stack.func_77960_j() != meta)
+					|| meta > -1 && stack.func_77960_j() != meta || nbt != null && !nbt.equals(stack.func_77978_p()))
 				continue;
 			int taken = count < 0 ? stack.func_190916_E() : Math.min(count - removed, stack.func_190916_E());
 			stack.func_190918_g(taken);

@@ -74,7 +74,8 @@ public class MCreatorElectroncapturedetector extends Elementsmineral_mod.ModElem
 			int y = 0 + pos.func_177956_o();
 			int z = 0 + pos.func_177952_p();
 			Block block = this;
-			{
+			// The procedure runs on the server only; the client learns of the change from it.
+			if (!world.field_72995_K) {
 				// Only "entity" is supplied; the procedure rejects a missing or null entry.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

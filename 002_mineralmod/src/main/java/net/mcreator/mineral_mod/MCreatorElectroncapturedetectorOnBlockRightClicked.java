@@ -5,7 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.PotionTypes;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @Elementsmineral_mod.ModElement.Tag
@@ -31,7 +33,9 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 		// One call can therefore run more than one branch if an earlier branch changes what is
 		// held.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b())
+				&& PotionUtils.func_185191_c((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+						: ItemStack.field_190927_a) == PotionTypes.field_185230_b) {
 			// Rewards are handed out before the single item is removed.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
@@ -42,13 +46,14 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorHatom.block, (int) (2)));
-			// Removal runs last and is given the func_77973_b result re-read here, not the value
-			// matched above.
+			// Removal runs last and is given the func_77973_b result and the tag re-read here, not
+			// the value matched above; the tag keeps other potions in the inventory from being taken.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b()),
-						(int) -1, (int) 1, null);
+						(int) -1, (int) 1, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77978_p());
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorH2o.block, (int) (1)).func_77973_b())) {

@@ -68,14 +68,14 @@ public class ElectroncapturedetectorBlock extends MineralModModElements.ModEleme
 		@Override
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity,
 				Hand hand, BlockRayTraceResult hit) {
-			// There is no side check, so the procedure runs on whichever side calls this. It
-			// always returns SUCCESS, which consumes the click.
+			// The procedure runs on the server only. It always returns SUCCESS, which consumes the
+			// click.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Direction direction = hit.func_216354_b();
-			{
+			if (!world.field_72995_K) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ElectroncapturedetectorOnBlockRightClickedProcedure.executeProcedure($_dependencies);
