@@ -136,7 +136,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 						// Reads the slot's stack directly, without the func_77946_l and
 						// func_190920_e steps the item tests use, so the count compared is
 						// func_190916_E of the slot itself. A missing TileEntityLockableLoot or a
-						// null stack gives 0, which fails every count test in this procedure.
+						// null stack gives 0, which fails every gem count test in this procedure.
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
