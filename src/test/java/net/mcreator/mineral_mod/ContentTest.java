@@ -24,7 +24,7 @@ public class ContentTest extends LoadedMod {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("mineral_mod", name));
 	}
 
-	/** Job 2: tooltips, tools, armor and blocks as the registry holds them. */
+	/** Tooltips, tools, armor and blocks as the registry holds them. */
 	@Test
 	public void contentShowsItsTooltipsToolsArmorAndBlocks() {
 		List<String> tooltip = new ArrayList<>();

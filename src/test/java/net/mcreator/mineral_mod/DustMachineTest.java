@@ -8,7 +8,7 @@ import org.junit.Test;
 import net.minecraft.item.ItemStack;
 
 public class DustMachineTest extends LoadedMod {
-	/** Job 6: each press turns one gem in slot 0 into one more dust in slot 1; an emptied slot 0 makes none. */
+	/** Each press turns one gem in slot 0 into one more dust in slot 1; an emptied slot 0 makes none. */
 	@Test
 	public void buttonGrindsOneGemIntoDust() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorDustMachine.block);

@@ -42,7 +42,7 @@ public class ElectroncapturedetectorTest extends LoadedMod {
 		return count;
 	}
 
-	/** Job 3: one water bottle becomes a glass bottle, an oxygen atom and two hydrogen atoms; another potion stays. */
+	/** One water bottle becomes a glass bottle, an oxygen atom and two hydrogen atoms; another potion stays. */
 	@Test
 	public void waterBottleSplitsIntoAtoms() {
 		ItemStack healing = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn, 1),

@@ -14,7 +14,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class FNCTest extends LoadedMod {
-	/** Job 5: eating FNC feeds the player and gives regeneration and strength. */
+	/** Eating FNC feeds the player and gives regeneration and strength. */
 	@Test
 	public void eatingFeedsAndStrengthens() {
 		World world = new World();

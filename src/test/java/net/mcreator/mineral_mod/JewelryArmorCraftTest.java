@@ -9,7 +9,7 @@ import org.junit.Test;
 import net.minecraft.item.ItemStack;
 
 public class JewelryArmorCraftTest extends LoadedMod {
-	/** Job 9: six amethyst are a helmet's tier, which costs five. */
+	/** Six amethyst are a helmet's tier, which costs five. */
 	@Test
 	public void helmetTierMakesAHelmetForFive() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorJewelryArmorCraftMachine.block);

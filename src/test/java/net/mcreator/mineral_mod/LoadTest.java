@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.GameLoader;
 
 public class LoadTest {
-	/** Job 1: every element's block and item registers, in a tab, and fills its holder field. */
+	/** Every element's block and item registers, in a tab, and fills its holder field. */
 	@Test
 	public void loadRegistersEveryBlockAndItemAndFillsEveryHolder() throws Exception {
 		mineral_mod mod = (mineral_mod) GameLoader.load(mineral_mod.class);

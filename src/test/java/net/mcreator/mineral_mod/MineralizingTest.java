@@ -17,7 +17,7 @@ public class MineralizingTest extends LoadedMod {
 		return machine;
 	}
 
-	/** Job 10: a dust and a glass bottle become the dust's water. */
+	/** A dust and a glass bottle become the dust's water. */
 	@Test
 	public void dustAndBottleMakeItsWater() throws Exception {
 		MachineUse machine = pressWith(new ItemStack(MCreatorAgateDust.block, 2));

@@ -9,7 +9,7 @@ import org.junit.Test;
 import net.minecraft.item.ItemStack;
 
 public class OreScorcherTest extends LoadedMod {
-	/** Job 7: ore and a cutter give one gem for one ore. */
+	/** Ore and a cutter give one gem for one ore. */
 	@Test
 	public void buttonCutsOneOreIntoAGem() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorOreScorcherMachine.block);

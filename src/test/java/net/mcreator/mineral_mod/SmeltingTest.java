@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class SmeltingTest extends LoadedMod {
-	/** Job 4: after init the furnace turns orthoclase ore into an orthoclase gem. */
+	/** After init the furnace turns orthoclase ore into an orthoclase gem. */
 	@Test
 	public void furnaceTurnsOrthoclaseOreIntoGem() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorOrthoclaseore.block));

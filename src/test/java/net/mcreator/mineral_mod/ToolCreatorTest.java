@@ -10,7 +10,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public class ToolCreatorTest extends LoadedMod {
-	/** Job 8: three gems in slot 0 and a stick make a pickaxe. */
+	/** Three gems in slot 0 and a stick make a pickaxe. */
 	@Test
 	public void threeGemsAndAStickMakeAPickaxe() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorToolCreatorMachine.block);
