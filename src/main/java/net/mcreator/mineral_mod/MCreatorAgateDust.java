@@ -55,7 +55,7 @@ public class MCreatorAgateDust extends mineral_mod.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class MCreatorAmberDust extends mineral_mod.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override

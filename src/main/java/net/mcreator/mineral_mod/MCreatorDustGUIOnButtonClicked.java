@@ -58,11 +58,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						// stack. It never matches a gem, so the click does nothing.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -73,11 +73,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
 				&& (new Object() {
 					// Counts slot 1. Reads 0 both for an empty slot and when no lockable inventory
 					// is present, and either way passes the slot 1 check.
@@ -91,7 +91,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 						|| new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -102,11 +102,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorAgateDust.block, (int) (1)).func_77973_b()
+						}.stack().func_77973_b() == new ItemStack(MCreatorAgateDust.block, 1).func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -117,11 +117,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorAgateDust.block, (int) (1)).func_77960_j() && new Object() {
+								}.stack().func_77960_j() == new ItemStack(MCreatorAgateDust.block, 1).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -132,23 +132,23 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
+								}.getAmount(new BlockPos(x, y, z), 1) < 64)) {
 			{
 				// Removes exactly one gem from slot 0, whatever the stack size.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (0), 1);
+							0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Replaces slot 1 with a new dust stack one larger than before. For example, 5
 				// dust becomes 6 and an empty slot becomes 1. The new stack is built from the item
 				// and count only.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) (1),
-							new ItemStack(MCreatorAgateDust.block, (int) (new Object() {
+							1,
+							new ItemStack(MCreatorAgateDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -159,7 +159,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 			}
 		}
 		// Amber Pure into Amber Dust, with the same checks. The four blocks are not chained with
@@ -177,11 +177,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.block, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -192,11 +192,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -208,7 +208,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 						|| new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -219,11 +219,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorAmberDust.block, (int) (1)).func_77973_b()
+						}.stack().func_77973_b() == new ItemStack(MCreatorAmberDust.block, 1).func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -234,11 +234,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorAmberDust.block, (int) (1)).func_77960_j() && new Object() {
+								}.stack().func_77960_j() == new ItemStack(MCreatorAmberDust.block, 1).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -249,13 +249,13 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
+								}.getAmount(new BlockPos(x, y, z), 1) < 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) (1),
-							new ItemStack(MCreatorAmberDust.block, (int) (new Object() {
+							1,
+							new ItemStack(MCreatorAmberDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -266,13 +266,13 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (0), 1);
+							0, 1);
 			}
 		}
 		// Raw Jade also yields Jade Dust, so raw and cut jade build up the same stack in slot 1.
@@ -286,11 +286,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.block, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -301,11 +301,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 						|| new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -328,11 +328,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorJadeDust.block, (int) (1)).func_77973_b()
+						}.stack().func_77973_b() == new ItemStack(MCreatorJadeDust.block, 1).func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -343,11 +343,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, (int) (1)).func_77960_j() && new Object() {
+								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, 1).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -358,13 +358,13 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
+								}.getAmount(new BlockPos(x, y, z), 1) < 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) (1),
-							new ItemStack(MCreatorJadeDust.block, (int) (new Object() {
+							1,
+							new ItemStack(MCreatorJadeDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -375,13 +375,13 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (0), 1);
+							0, 1);
 			}
 		}
 		// Jade into Jade Dust. Slot 1 follows the same rule as the raw jade conversion above.
@@ -395,11 +395,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -410,11 +410,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -426,7 +426,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 						|| new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -437,11 +437,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorJadeDust.block, (int) (1)).func_77973_b()
+						}.stack().func_77973_b() == new ItemStack(MCreatorJadeDust.block, 1).func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -452,11 +452,11 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, (int) (1)).func_77960_j() && new Object() {
+								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, 1).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -467,13 +467,13 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) < 64)) {
+								}.getAmount(new BlockPos(x, y, z), 1) < 64)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
-							(int) (1),
-							new ItemStack(MCreatorJadeDust.block, (int) (new Object() {
+							1,
+							new ItemStack(MCreatorJadeDust.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -484,13 +484,13 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 1)) + 1));
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(
-							(int) (0), 1);
+							0, 1);
 			}
 		}
 	}

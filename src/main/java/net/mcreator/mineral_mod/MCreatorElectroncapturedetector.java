@@ -70,16 +70,12 @@ public class MCreatorElectroncapturedetector extends Elementsmineral_mod.ModElem
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
 				EnumFacing direction, float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			int x = 0 + pos.func_177958_n();
-			int y = 0 + pos.func_177956_o();
-			int z = 0 + pos.func_177952_p();
-			Block block = this;
 			// The procedure runs on the server only; the client learns of the change from it.
 			if (!world.field_72995_K) {
 				// Only "entity" is supplied; the procedure rejects a missing or null entry.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorElectroncapturedetectorOnBlockRightClicked.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorElectroncapturedetectorOnBlockRightClicked.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -33,133 +33,133 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 		// One call can therefore run more than one branch if an earlier branch changes what is
 		// held.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_151068_bn, 1).func_77973_b())
 				&& PotionUtils.func_185191_c((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a) == PotionTypes.field_185230_b) {
 			// Rewards are handed out before the single item is removed.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151069_bo, (int) (1)));
+						new ItemStack(Items.field_151069_bo, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, (int) (1)));
+						new ItemStack(MCreatorOatom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorHatom.block, (int) (2)));
+						new ItemStack(MCreatorHatom.block, 2));
 			// Removal runs last and is given the func_77973_b result and the tag re-read here, not
 			// the value matched above; the tag keeps other potions in the inventory from being taken.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b()),
-						(int) -1, (int) 1, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+						-1, 1, ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77978_p());
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorH2o.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorH2o.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, (int) (1)));
+						new ItemStack(MCreatorOatom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorHatom.block, (int) (2)));
+						new ItemStack(MCreatorHatom.block, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b()),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		// This matches the same item the first branch gives out, so the order of these branches is
 		// significant.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorCatom.block, (int) (1)));
+						new ItemStack(MCreatorCatom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSiatom.block, (int) (1)));
+						new ItemStack(MCreatorSiatom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, (int) (2)));
+						new ItemStack(MCreatorOatom.block, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b()),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150359_w, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSiatom.block, (int) (1)));
+						new ItemStack(MCreatorSiatom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, (int) (2)));
+						new ItemStack(MCreatorOatom.block, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b()),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150410_aZ, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150410_aZ, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSiatom.block, (int) (1)));
+						new ItemStack(MCreatorSiatom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, (int) (2)));
+						new ItemStack(MCreatorOatom.block, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b()),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorFeAtom.block, (int) (1)));
+						new ItemStack(MCreatorFeAtom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSiatom.block, (int) (1)));
+						new ItemStack(MCreatorSiatom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorMgAtom.block, (int) (1)));
+						new ItemStack(MCreatorMgAtom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorCaAtom.block, (int) (1)));
+						new ItemStack(MCreatorCaAtom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSAtom.block, (int) (1)));
+						new ItemStack(MCreatorSAtom.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b()),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 		// This branch gives four kinds of atoms, including 3 of MCreatorHatom, for one item
 		// removed.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151034_e, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorHatom.block, (int) (3)));
+						new ItemStack(MCreatorHatom.block, 3));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, (int) (2)));
+						new ItemStack(MCreatorOatom.block, 2));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorCatom.block, (int) (1)));
+						new ItemStack(MCreatorCatom.block, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorKatom.block, (int) (1)));
+						new ItemStack(MCreatorKatom.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b()),
-						(int) -1, (int) 1, null);
+						-1, 1, null);
 		}
 	}
 }

@@ -53,9 +53,9 @@ public class MCreatorFNC extends Elementsmineral_mod.ModElement {
 			// procedure sees the entity. Its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFNCFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFNCFoodEaten.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -56,7 +56,7 @@ public class MCreatorJade extends mineral_mod.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				// item tests are never reached. For slot 2 it passes the empty check.
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) >= 5) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 5) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -95,8 +95,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) < 7)
-				&& (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) < 7)
+				&& ((new Object() {
 					// This field starts as ItemStack.field_190927_a and keeps that value when the
 					// position holds no TileEntityLockableLoot. Otherwise it takes whatever
 					// func_70301_a returns for the slot.
@@ -109,8 +109,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -120,7 +120,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -132,7 +132,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				// The new piece has count 1 and replaces whatever slot 2 holds, which the tests
 				// above required to have a count of 0.
@@ -141,7 +141,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				// tile entity up again, and each one is skipped on its own if the lookup is not a
 				// TileEntityLockableLoot.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAmethystArmor.helmet, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAmethystArmor.helmet, 1));
 				}
 			}
 			{
@@ -150,7 +150,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				// crafted again during this call, because slot 2 is now filled.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (5));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 5);
 				}
 			}
 		}
@@ -167,7 +167,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -177,8 +177,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -188,7 +188,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -200,17 +200,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAmethystArmor.legs, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAmethystArmor.legs, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (7));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 7);
 				}
 			}
 		}
@@ -228,7 +228,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 4) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 4) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -238,8 +238,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -249,7 +249,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -261,17 +261,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAmethystArmor.boots, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAmethystArmor.boots, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 				}
 			}
 		}
@@ -289,7 +289,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) > 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) > 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -299,8 +299,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -310,7 +310,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -322,17 +322,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAmethystArmor.body, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAmethystArmor.body, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (8));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 				}
 			}
 		}
@@ -349,7 +349,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) >= 5) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 5) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -360,8 +360,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) < 7)
-				&& (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) < 7)
+				&& ((new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -371,8 +371,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -382,7 +382,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorJade.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -394,17 +394,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorJadeArmor.helmet, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorJadeArmor.helmet, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (5));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 5);
 				}
 			}
 		}
@@ -419,7 +419,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -429,8 +429,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -440,7 +440,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorJade.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -452,17 +452,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorJadeArmor.legs, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorJadeArmor.legs, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (7));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 7);
 				}
 			}
 		}
@@ -477,7 +477,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 4) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 4) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -487,8 +487,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -498,7 +498,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorJade.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -510,17 +510,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorJadeArmor.boots, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorJadeArmor.boots, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 				}
 			}
 		}
@@ -535,7 +535,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) > 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) > 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -545,8 +545,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -556,7 +556,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorJade.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -568,17 +568,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorJadeArmor.body, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorJadeArmor.body, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (8));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 				}
 			}
 		}
@@ -595,7 +595,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) >= 5) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 5) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -606,8 +606,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) < 7)
-				&& (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) < 7)
+				&& ((new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -617,8 +617,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -628,7 +628,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAgate.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -640,17 +640,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAgateArmor.helmet, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAgateArmor.helmet, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (5));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 5);
 				}
 			}
 		}
@@ -665,7 +665,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -675,8 +675,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -686,7 +686,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAgate.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -698,17 +698,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAgateArmor.legs, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAgateArmor.legs, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (7));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 7);
 				}
 			}
 		}
@@ -723,7 +723,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 4) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 4) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -733,8 +733,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -744,7 +744,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAgate.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -756,17 +756,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAgateArmor.boots, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAgateArmor.boots, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 				}
 			}
 		}
@@ -781,7 +781,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) > 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) > 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -791,8 +791,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -802,7 +802,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAgate.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -814,17 +814,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAgateArmor.body, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAgateArmor.body, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (8));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 				}
 			}
 		}
@@ -841,7 +841,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) >= 5) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 5) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -852,8 +852,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) < 7)
-				&& (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) < 7)
+				&& ((new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -863,8 +863,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -874,7 +874,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -886,17 +886,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAmberArmor.helmet, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAmberArmor.helmet, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (5));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 5);
 				}
 			}
 		}
@@ -911,7 +911,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -921,8 +921,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -932,7 +932,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -944,17 +944,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAmberArmor.legs, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAmberArmor.legs, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (7));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 7);
 				}
 			}
 		}
@@ -969,7 +969,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 4) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 4) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -979,8 +979,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -990,7 +990,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1002,17 +1002,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAmberArmor.boots, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAmberArmor.boots, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 				}
 			}
 		}
@@ -1027,7 +1027,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) > 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) > 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1037,8 +1037,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1048,7 +1048,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1060,17 +1060,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorAmberArmor.body, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorAmberArmor.body, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (8));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 				}
 			}
 		}
@@ -1087,7 +1087,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) >= 5) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) >= 5) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1098,8 +1098,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) < 7)
-				&& (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) < 7)
+				&& ((new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1109,8 +1109,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1120,7 +1120,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1132,17 +1132,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorObsidianArmor.helmet, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorObsidianArmor.helmet, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (5));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 5);
 				}
 			}
 		}
@@ -1157,7 +1157,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1167,8 +1167,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1178,7 +1178,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1190,17 +1190,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorObsidianArmor.legs, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorObsidianArmor.legs, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (7));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 7);
 				}
 			}
 		}
@@ -1215,7 +1215,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) == 4) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) == 4) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1225,8 +1225,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1236,7 +1236,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1248,17 +1248,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorObsidianArmor.boots, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorObsidianArmor.boots, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (4));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 				}
 			}
 		}
@@ -1273,7 +1273,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (0))) > 7) && (((ItemStack) new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)) > 7) && ((new Object() {
 			ItemStack stack = ItemStack.field_190927_a;
 
 			ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1283,8 +1283,8 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, (int) (1))).func_77973_b()
-				&& ((ItemStack) new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77973_b()
+				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
 					ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1294,7 +1294,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1306,17 +1306,17 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (double) 0)) {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorObsidianArmor.body, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorObsidianArmor.body, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (8));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 8);
 				}
 			}
 		}

@@ -164,12 +164,12 @@ public class MCreatorMachine {
 	public static class GUIButtonPressedMessageHandler implements IMessageHandler<GUIButtonPressedMessage, IMessage> {
 		@Override
 		public IMessage onMessage(GUIButtonPressedMessage message, MessageContext context) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", message.x);
-			$_dependencies.put("y", message.y);
-			$_dependencies.put("z", message.z);
-			$_dependencies.put("world", context.getServerHandler().field_147369_b.field_70170_p);
-			GUIS.get(message.guiId).procedure.accept($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", message.x);
+			dependencies.put("y", message.y);
+			dependencies.put("z", message.z);
+			dependencies.put("world", context.getServerHandler().field_147369_b.field_70170_p);
+			GUIS.get(message.guiId).procedure.accept(dependencies);
 			return null;
 		}
 	}

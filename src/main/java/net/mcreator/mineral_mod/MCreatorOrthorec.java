@@ -14,7 +14,7 @@ public class MCreatorOrthorec extends Elementsmineral_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, after the registry fills both holder fields; each smelt yields 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrthoclaseore.block, (int) (1)),
-				new ItemStack(MCreatorOrthoclasegem.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrthoclaseore.block, 1),
+				new ItemStack(MCreatorOrthoclasegem.block, 1), 1f);
 	}
 }

@@ -77,11 +77,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,11 +92,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Items.field_151055_y, (int) (1)).func_77960_j()) {
+		}.stack().func_77960_j() == new ItemStack(Items.field_151055_y, 1).func_77960_j()) {
 			// These ifs are not chained with else. Each one is tested in turn against the slots as
 			// the earlier rows left them. Every row that runs writes slot 3, and every row needs
 			// slot 3 empty, so at most one row runs in a call.
@@ -111,11 +111,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -127,11 +127,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
 					&& new Object() {
 						// Reads the slot's stack directly, without the func_77946_l and
 						// func_190920_e steps the item tests use, so the count compared is
@@ -146,7 +146,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) >= 3
+					}.getAmount(new BlockPos(x, y, z), 0) >= 3
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -157,27 +157,27 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
 					// Slot 0 is called with 3, the least count the test above admits, and then
 					// slot 2 with 1, before slot 3 is written. Each step looks the block at (x, y,
 					// z) up again and does nothing if it is not a TileEntityLockableLoot.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					// Slot 3 was found empty above, so this write replaces nothing. The extra
 					// null test accepts the same cases as the instanceof alone.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAgatePickaxe.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAgatePickaxe.block, 1));
 				}
 			}
 			// Slot 0 holds one item, so on entry at most one of the three pickaxe rows can match.
@@ -194,11 +194,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -210,11 +210,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -225,7 +225,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) >= 3
+					}.getAmount(new BlockPos(x, y, z), 0) >= 3
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -236,22 +236,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAmethystPickaxe.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAmethystPickaxe.block, 1));
 				}
 			}
 			if (new Object() {
@@ -265,11 +265,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -281,11 +281,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -296,7 +296,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) >= 3
+					}.getAmount(new BlockPos(x, y, z), 0) >= 3
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -307,22 +307,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 3);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorJadePickaxe.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorJadePickaxe.block, 1));
 				}
 			}
 			// Slot 1 must hold exactly 2. A count of 3 or more goes to the axe rows further down
@@ -339,11 +339,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -355,11 +355,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -370,7 +370,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) == 2
+					}.getAmount(new BlockPos(x, y, z), 1) == 2
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -381,23 +381,23 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
 					// Slot 1 is called with 2, the exact count the hoe test requires.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAgateHoe.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAgateHoe.block, 1));
 				}
 			}
 			if (new Object() {
@@ -411,11 +411,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -427,11 +427,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -442,7 +442,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) == 2
+					}.getAmount(new BlockPos(x, y, z), 1) == 2
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -453,22 +453,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAmethystHoe.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAmethystHoe.block, 1));
 				}
 			}
 			if (new Object() {
@@ -482,11 +482,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -498,11 +498,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -513,7 +513,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) == 2
+					}.getAmount(new BlockPos(x, y, z), 1) == 2
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -524,22 +524,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 2);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorJadeHoe.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorJadeHoe.block, 1));
 				}
 			}
 			// Slot 1 needs 3 or more here, so on entry the hoe and axe rows never both match. The
@@ -556,11 +556,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -572,11 +572,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -587,7 +587,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3
+					}.getAmount(new BlockPos(x, y, z), 1) >= 3
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -598,24 +598,24 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
 					// The argument for slot 1 is always 3, even when the slot holds more, for
 					// example 5.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 3);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAgateAxe.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAgateAxe.block, 1));
 				}
 			}
 			if (new Object() {
@@ -629,11 +629,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -645,11 +645,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -660,7 +660,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3
+					}.getAmount(new BlockPos(x, y, z), 1) >= 3
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -671,22 +671,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 3);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAmethystAxe.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAmethystAxe.block, 1));
 				}
 			}
 			if (new Object() {
@@ -700,11 +700,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -716,11 +716,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -731,7 +731,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)) >= 3
+					}.getAmount(new BlockPos(x, y, z), 1) >= 3
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -742,22 +742,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 3);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 3);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorJadeAxe.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorJadeAxe.block, 1));
 				}
 			}
 			// Slot 0 must hold exactly 2. These rows re-read slot 0 after the pickaxe rows have
@@ -777,11 +777,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -793,11 +793,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -808,7 +808,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2
+					}.getAmount(new BlockPos(x, y, z), 0) == 2
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -819,24 +819,24 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
 					// Slot 0 is called with 2, equal to the exact count required above, and then
 					// slot 2 with 1, before slot 3 is written.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAmberSword.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAmberSword.block, 1));
 				}
 			}
 			if (new Object() {
@@ -850,11 +850,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -866,11 +866,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -881,7 +881,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2
+					}.getAmount(new BlockPos(x, y, z), 0) == 2
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -892,22 +892,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAgateSword.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAgateSword.block, 1));
 				}
 			}
 			if (new Object() {
@@ -921,11 +921,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -937,11 +937,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -952,7 +952,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2
+					}.getAmount(new BlockPos(x, y, z), 0) == 2
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -963,22 +963,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAmethystSword.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAmethystSword.block, 1));
 				}
 			}
 			if (new Object() {
@@ -992,11 +992,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1008,11 +1008,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1023,7 +1023,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 2
+					}.getAmount(new BlockPos(x, y, z), 0) == 2
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1034,22 +1034,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorJadeSword.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorJadeSword.block, 1));
 				}
 			}
 			// Slot 0 must hold exactly 1. The shovel rows come last. A gem left in slot 0 by a
@@ -1065,11 +1065,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1081,11 +1081,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1096,7 +1096,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 1
+					}.getAmount(new BlockPos(x, y, z), 0) == 1
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1107,24 +1107,24 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
 					// Slot 0 is called with 1, equal to the count just required, and then slot 2
 					// with 1.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAgateShovel.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAgateShovel.block, 1));
 				}
 			}
 			if (new Object() {
@@ -1138,11 +1138,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1154,11 +1154,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1169,7 +1169,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 1
+					}.getAmount(new BlockPos(x, y, z), 0) == 1
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1180,22 +1180,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorAmethystShovel.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorAmethystShovel.block, 1));
 				}
 			}
 			if (new Object() {
@@ -1209,11 +1209,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1225,11 +1225,11 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1240,7 +1240,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (0)) == 1
+					}.getAmount(new BlockPos(x, y, z), 0) == 1
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1251,22 +1251,22 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0) {
+					}.getAmount(new BlockPos(x, y, z), 3) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorJadeShovel.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorJadeShovel.block, 1));
 				}
 			}
 		}
