@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The field is named block but holds the dust Item. Forge fills it after the item registers.
+ * The field holds the dust Item. Forge fills it after the item registers.
  */
 public class MCreatorAgateDust extends mineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:agatedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAgateDust(mineral_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorAgateDust extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineral_mod:agatedust", "inventory"));
 	}
 

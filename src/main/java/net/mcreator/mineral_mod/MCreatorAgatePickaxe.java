@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorAgatePickaxe extends mineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:agatepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAgatePickaxe(mineral_mod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorAgatePickaxe extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineral_mod:agatepickaxe", "inventory"));
 	}
 }

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The field is named block but holds the dust Item. Forge fills it after registration.
+ * The field holds the dust Item. Forge fills it after registration.
  */
 public class MCreatorAmberDust extends mineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:amberdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmberDust(mineral_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorAmberDust extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineral_mod:amberdust", "inventory"));
 	}
 

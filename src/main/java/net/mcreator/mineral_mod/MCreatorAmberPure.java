@@ -18,19 +18,19 @@ public class MCreatorAmberPure extends mineral_mod.ModElement
 	 * filled.
 	 */
 	@GameRegistry.ObjectHolder("mineral_mod:amberpure")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmberPure(mineral_mod instance)
 	{
 		super(instance);
 		// The supplier delays building the item until it is called.
-		instance.items.add(() ->(Item)new MCreatorAmberPure.ItemCustom());
+		instance.items.add(() -> new MCreatorAmberPure.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation((Item)block, 0, new ModelResourceLocation("mineral_mod:amberpure", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:amberpure", "inventory"));
 	}
 		
 	public static class ItemCustom extends Item

@@ -21,19 +21,19 @@ public class MCreatorAmberplus extends mineral_mod.ModElement
 	 * plus the registry name below, and the model path must match it too.
 	 */
 	@GameRegistry.ObjectHolder("mineral_mod:amberplus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmberplus(mineral_mod instance)
 	{
 		super(instance);
 		// The item is built only when this supplier runs.
-		instance.items.add(() ->(Item)new MCreatorAmberplus.ItemCustom());
+		instance.items.add(() -> new MCreatorAmberplus.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation((Item)block, 0, new ModelResourceLocation("mineral_mod:amberplus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:amberplus", "inventory"));
 	}
 		
 	public static class ItemCustom extends Item

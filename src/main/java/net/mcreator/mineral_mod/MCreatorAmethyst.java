@@ -17,19 +17,19 @@ public class MCreatorAmethyst extends mineral_mod.ModElement
 	 * equal to "mineral_mod:" plus the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("mineral_mod:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethyst(mineral_mod instance)
 	{
 		super(instance);
 		// The item is created lazily when the supplier is invoked.
-		instance.items.add(() ->(Item)new MCreatorAmethyst.ItemCustom());
+		instance.items.add(() -> new MCreatorAmethyst.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation((Item)block, 0, new ModelResourceLocation("mineral_mod:amethyst", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:amethyst", "inventory"));
 	}
 		
 	public static class ItemCustom extends Item

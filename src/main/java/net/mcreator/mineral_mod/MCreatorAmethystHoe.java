@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAmethystHoe extends mineral_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("mineral_mod:amethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystHoe(mineral_mod instance)
 	{
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorAmethystHoe extends mineral_mod.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Client only: metadata 0 uses the amethysthoe inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:amethysthoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:amethysthoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAmethystPickaxe extends mineral_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("mineral_mod:amethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystPickaxe(mineral_mod instance)
 	{
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorAmethystPickaxe extends mineral_mod.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Client only: metadata 0 maps to the amethystpickaxe inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:amethystpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:amethystpickaxe", "inventory"));
 	}
 }

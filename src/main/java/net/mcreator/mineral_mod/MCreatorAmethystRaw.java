@@ -17,19 +17,19 @@ public class MCreatorAmethystRaw extends mineral_mod.ModElement
 	 * plus the registry name below, as must the model path.
 	 */
 	@GameRegistry.ObjectHolder("mineral_mod:amethystraw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystRaw(mineral_mod instance)
 	{
 		super(instance);
 		// The supplier defers building the item until it is called.
-		instance.items.add(() ->(Item)new MCreatorAmethystRaw.ItemCustom());
+		instance.items.add(() -> new MCreatorAmethystRaw.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation((Item)block, 0, new ModelResourceLocation("mineral_mod:amethystraw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:amethystraw", "inventory"));
 	}
 		
 	public static class ItemCustom extends Item

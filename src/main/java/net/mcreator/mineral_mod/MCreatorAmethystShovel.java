@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAmethystShovel extends mineral_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("mineral_mod:amethystshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystShovel(mineral_mod instance)
 	{
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorAmethystShovel extends mineral_mod.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Client only: metadata 0 uses the amethystshovel inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:amethystshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:amethystshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAmethystSword extends mineral_mod.ModElement
 {
 	@GameRegistry.ObjectHolder("mineral_mod:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystSword(mineral_mod instance)
 	{
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorAmethystSword extends mineral_mod.ModElement
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Client only: metadata 0 maps to the amethystsword inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:amethystsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:amethystsword", "inventory"));
 	}
 }

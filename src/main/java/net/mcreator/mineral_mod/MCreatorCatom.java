@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCatom extends mineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:catom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCatom(mineral_mod instance) {
 		super(instance);
@@ -20,6 +20,6 @@ public class MCreatorCatom extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:catom", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:catom", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorCaveSalt extends mineral_mod.ModElement
 	 */
 	@GameRegistry.ObjectHolder("mineral_mod:cavesalt")
 	
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCaveSalt(mineral_mod instance)
 	{
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorCaveSalt extends mineral_mod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:cavesalt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:cavesalt", "inventory"));
 	}
 		
 	public static class ItemCustom extends Item

@@ -62,7 +62,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.item, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -77,7 +77,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorAgate.item, 1).func_77960_j()
 				&& (new Object() {
 					// Counts slot 1. Reads 0 both for an empty slot and when no lockable inventory
 					// is present, and either way passes the slot 1 check.
@@ -106,7 +106,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorAgateDust.block, 1).func_77973_b()
+						}.stack().func_77973_b() == new ItemStack(MCreatorAgateDust.item, 1).func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -121,7 +121,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorAgateDust.block, 1).func_77960_j() && new Object() {
+								}.stack().func_77960_j() == new ItemStack(MCreatorAgateDust.item, 1).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -148,7 +148,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
 							1,
-							new ItemStack(MCreatorAgateDust.block, (new Object() {
+							new ItemStack(MCreatorAgateDust.item, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -181,7 +181,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.block, 1).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.item, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -196,7 +196,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.item, 1).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -223,7 +223,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorAmberDust.block, 1).func_77973_b()
+						}.stack().func_77973_b() == new ItemStack(MCreatorAmberDust.item, 1).func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -238,7 +238,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorAmberDust.block, 1).func_77960_j() && new Object() {
+								}.stack().func_77960_j() == new ItemStack(MCreatorAmberDust.item, 1).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -255,7 +255,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
 							1,
-							new ItemStack(MCreatorAmberDust.block, (new Object() {
+							new ItemStack(MCreatorAmberDust.item, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -290,7 +290,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.block, 1).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.item, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -305,7 +305,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.item, 1).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -332,7 +332,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorJadeDust.block, 1).func_77973_b()
+						}.stack().func_77973_b() == new ItemStack(MCreatorJadeDust.item, 1).func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -347,7 +347,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, 1).func_77960_j() && new Object() {
+								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.item, 1).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -364,7 +364,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
 							1,
-							new ItemStack(MCreatorJadeDust.block, (new Object() {
+							new ItemStack(MCreatorJadeDust.item, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -399,7 +399,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorJade.item, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -414,7 +414,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorJade.item, 1).func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -441,7 +441,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorJadeDust.block, 1).func_77973_b()
+						}.stack().func_77973_b() == new ItemStack(MCreatorJadeDust.item, 1).func_77973_b()
 								&& new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -456,7 +456,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.block, 1).func_77960_j() && new Object() {
+								}.stack().func_77960_j() == new ItemStack(MCreatorJadeDust.item, 1).func_77960_j() && new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -473,7 +473,7 @@ public class MCreatorDustGUIOnButtonClicked extends mineral_mod.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(
 							1,
-							new ItemStack(MCreatorJadeDust.block, (new Object() {
+							new ItemStack(MCreatorJadeDust.item, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -42,10 +42,10 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 						new ItemStack(Items.field_151069_bo, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, 1));
+						new ItemStack(MCreatorOatom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorHatom.block, 2));
+						new ItemStack(MCreatorHatom.item, 2));
 			// Removal runs last and is given the func_77973_b result and the tag re-read here, not
 			// the value matched above; the tag keeps other potions in the inventory from being taken.
 			if (entity instanceof EntityPlayer)
@@ -56,13 +56,13 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 								: ItemStack.field_190927_a).func_77978_p());
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorH2o.block, 1).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorH2o.item, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, 1));
+						new ItemStack(MCreatorOatom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorHatom.block, 2));
+						new ItemStack(MCreatorHatom.item, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
@@ -75,13 +75,13 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 				.func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorCatom.block, 1));
+						new ItemStack(MCreatorCatom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSiatom.block, 1));
+						new ItemStack(MCreatorSiatom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, 2));
+						new ItemStack(MCreatorOatom.item, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
@@ -92,10 +92,10 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 				.func_77973_b() == new ItemStack(Blocks.field_150359_w, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSiatom.block, 1));
+						new ItemStack(MCreatorSiatom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, 2));
+						new ItemStack(MCreatorOatom.item, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
@@ -106,10 +106,10 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 				.func_77973_b() == new ItemStack(Blocks.field_150410_aZ, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSiatom.block, 1));
+						new ItemStack(MCreatorSiatom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, 2));
+						new ItemStack(MCreatorOatom.item, 2));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
@@ -120,19 +120,19 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 				.func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorFeAtom.block, 1));
+						new ItemStack(MCreatorFeAtom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSiatom.block, 1));
+						new ItemStack(MCreatorSiatom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorMgAtom.block, 1));
+						new ItemStack(MCreatorMgAtom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorCaAtom.block, 1));
+						new ItemStack(MCreatorCaAtom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorSAtom.block, 1));
+						new ItemStack(MCreatorSAtom.item, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
@@ -145,16 +145,16 @@ public class MCreatorElectroncapturedetectorOnBlockRightClicked extends Elements
 				.func_77973_b() == new ItemStack(Items.field_151034_e, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorHatom.block, 3));
+						new ItemStack(MCreatorHatom.item, 3));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorOatom.block, 2));
+						new ItemStack(MCreatorOatom.item, 2));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorCatom.block, 1));
+						new ItemStack(MCreatorCatom.item, 1));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorKatom.block, 1));
+						new ItemStack(MCreatorKatom.item, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()

@@ -18,11 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineral_mod.ModElement.Tag
 public class MCreatorFNC extends Elementsmineral_mod.ModElement {
 	/**
-	 * Despite its name, this holds the registered fnc item. Forge fills it, and it stays null
-	 * before registration.
+	 * The registered fnc item. Forge fills it, and it stays null before registration.
 	 */
 	@GameRegistry.ObjectHolder("mineral_mod:fnc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFNC(Elementsmineral_mod instance) {
 		super(instance, 19);
 	}
@@ -35,7 +34,7 @@ public class MCreatorFNC extends Elementsmineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:fnc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:fnc", "inventory"));
 	}
 	public static class FoodItemCustom extends ItemFood {
 		public FoodItemCustom() {

@@ -22,7 +22,7 @@ public class MCreatorJade extends mineral_mod.ModElement {
 	 * Forge fills this once "mineral_mod:jade" is registered. It is null before then.
 	 */
 	@GameRegistry.ObjectHolder("mineral_mod:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorJade(mineral_mod instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorJade extends mineral_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:jade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:jade", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -42,7 +42,7 @@ public class MCreatorJade extends mineral_mod.ModElement {
 			func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("jade");
-			// Must stay "jade" to match the holder name above, or block is never filled.
+			// Must stay "jade" to match the holder name above, or item is never filled.
 			setRegistryName("jade");
 			this.func_77637_a(MCreatorMineralModItems.tab);
 		}

@@ -33,13 +33,13 @@ public class MCreatorJadeArmor extends mineral_mod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEARMOR", "mineral_mod:jade armor _.png", 16, new int[]{2, 4, 5, 2}, 8, null,
 				1.2f);
 		// Each piece is built in its own supplier, and all four reuse the one material.
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet")
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadearmorhelmet")
 				.setRegistryName("jadearmorhelmet")).func_77637_a(MCreatorMineralModItems.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody")
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadearmorbody")
 				.setRegistryName("jadearmorbody")).func_77637_a(MCreatorMineralModItems.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs")
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadearmorlegs")
 				.setRegistryName("jadearmorlegs")).func_77637_a(MCreatorMineralModItems.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots")
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jadearmorboots")
 				.setRegistryName("jadearmorboots")).func_77637_a(MCreatorMineralModItems.tab));
 	}
 

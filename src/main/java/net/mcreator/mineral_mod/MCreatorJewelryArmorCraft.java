@@ -61,7 +61,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 		// second assignment would stop them compiling. A value in the map that is not a World
 		// throws ClassCastException here.
 		World world = (World) dependencies.get("world");
-		// Helmet tier for MCreatorAmethyst.block. Two separate getAmount calls on slot 0 check for
+		// Helmet tier for MCreatorAmethyst.item. Two separate getAmount calls on slot 0 check for
 		// 5 or 6 blocks, written as >= 5 and < 7. Within one material the four count windows are
 		// disjoint: 4 gives boots, 5 to 6 a helmet, 7 legs, and 8 or more a body, while 0 to 3
 		// gives nothing. If a threshold is changed so two windows overlap, the block that comes
@@ -109,7 +109,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -120,7 +120,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -177,7 +177,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -188,7 +188,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -238,7 +238,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -249,7 +249,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -299,7 +299,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmethyst.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -310,7 +310,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmethyst.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -336,7 +336,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 			}
 		}
-		// The same four tiers and costs as the blocks above, here for MCreatorJade.block,
+		// The same four tiers and costs as the blocks above, here for MCreatorJade.item,
 		// producing MCreatorJadeArmor pieces.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -371,7 +371,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, 1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -382,7 +382,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -429,7 +429,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -440,7 +440,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -487,7 +487,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -498,7 +498,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -545,7 +545,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorJade.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -556,7 +556,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorJade.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -582,7 +582,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 			}
 		}
-		// The same four tiers and costs again, for MCreatorAgate.block, producing
+		// The same four tiers and costs again, for MCreatorAgate.item, producing
 		// MCreatorAgateArmor pieces.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -617,7 +617,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, 1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -628,7 +628,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -675,7 +675,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -686,7 +686,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -733,7 +733,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -744,7 +744,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -791,7 +791,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAgate.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -802,7 +802,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAgate.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -828,7 +828,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 			}
 		}
-		// The same four tiers and costs again, for MCreatorAmberPure.block, producing
+		// The same four tiers and costs again, for MCreatorAmberPure.item, producing
 		// MCreatorAmberArmor pieces.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -863,7 +863,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -874,7 +874,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -921,7 +921,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -932,7 +932,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -979,7 +979,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -990,7 +990,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1037,7 +1037,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorAmberPure.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -1048,7 +1048,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorAmberPure.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1074,7 +1074,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 			}
 		}
-		// The same four tiers and costs again, for MCreatorObsidianPure.block, producing
+		// The same four tiers and costs again, for MCreatorObsidianPure.item, producing
 		// MCreatorObsidianArmor pieces.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
@@ -1109,7 +1109,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -1120,7 +1120,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1167,7 +1167,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -1178,7 +1178,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1225,7 +1225,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -1236,7 +1236,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1283,7 +1283,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 				}
 				return this.stack;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l()).func_77973_b() == (new ItemStack(MCreatorObsidianPure.item, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack = ItemStack.field_190927_a;
 
@@ -1294,7 +1294,7 @@ public class MCreatorJewelryArmorCraft extends mineral_mod.ModElement {
 						}
 						return this.stack;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.block, 1)).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorObsidianPure.item, 1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

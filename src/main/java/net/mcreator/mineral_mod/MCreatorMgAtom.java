@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorMgAtom extends mineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:mgatom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMgAtom(mineral_mod instance) {
 		super(instance);
@@ -20,6 +20,6 @@ public class MCreatorMgAtom extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:mgatom", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:mgatom", "inventory"));
 	}
 }

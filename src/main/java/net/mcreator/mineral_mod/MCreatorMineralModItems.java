@@ -22,7 +22,7 @@ public class MCreatorMineralModItems extends Elementsmineral_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAmethyst.block, 1);
+				return new ItemStack(MCreatorAmethyst.item, 1);
 			}
 		};
 	}

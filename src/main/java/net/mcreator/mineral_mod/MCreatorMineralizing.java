@@ -60,7 +60,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorCaveSalt.block, 1).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorCaveSalt.item, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -74,7 +74,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j()
+				}.stack()).func_77960_j() == new ItemStack(MCreatorCaveSalt.item, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -130,7 +130,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 				// held the one bottle, is empty when the water goes in.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorMineralSaltWater.block, 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorMineralSaltWater.item, 1));
 			}
 		}
 		// Same conversion, agate dust into agate water. The four checks run one after another on
@@ -148,7 +148,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAgateDust.block, 1).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAgateDust.item, 1).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -161,7 +161,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorAgateDust.block, 1).func_77960_j()
+		}.stack()).func_77960_j() == new ItemStack(MCreatorAgateDust.item, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -211,7 +211,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorAgateWater.block, 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorAgateWater.item, 1));
 			}
 		}
 		// Same conversion, jade dust into jade water.
@@ -228,7 +228,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorJadeDust.block, 1).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorJadeDust.item, 1).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -241,7 +241,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorJadeDust.block, 1).func_77960_j()
+		}.stack()).func_77960_j() == new ItemStack(MCreatorJadeDust.item, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -291,7 +291,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorJadeWater.block, 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorJadeWater.item, 1));
 			}
 		}
 		// Same conversion, amber dust into amber water. This is the last of the four checks.
@@ -308,7 +308,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberDust.block, 1).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorAmberDust.item, 1).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -321,7 +321,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorAmberDust.block, 1).func_77960_j()
+		}.stack()).func_77960_j() == new ItemStack(MCreatorAmberDust.item, 1).func_77960_j()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -371,7 +371,7 @@ public class MCreatorMineralizing extends mineral_mod.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorAmberWater.block, 1));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorAmberWater.item, 1));
 			}
 		}
 	}

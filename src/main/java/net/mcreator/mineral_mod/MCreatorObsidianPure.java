@@ -16,7 +16,7 @@ public class MCreatorObsidianPure extends mineral_mod.ModElement {
 	 * Forge resolves this only while the registry name set in ItemCustom stays "obsidianpure".
 	 */
 	@GameRegistry.ObjectHolder("mineral_mod:obsidianpure")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianPure(mineral_mod instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorObsidianPure extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:obsidianpure", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:obsidianpure", "inventory"));
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class MCreatorObsidianRude extends mineral_mod.ModElement {
 	 * Forge resolves this only while the registry name set in ItemCustom stays "obsidianrude".
 	 */
 	@GameRegistry.ObjectHolder("mineral_mod:obsidianrude")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianRude(mineral_mod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorObsidianRude extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:obsidianrude", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:obsidianrude", "inventory"));
 	}
 
 	/**

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorOreCutterDiamond extends mineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:orecutterdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOreCutterDiamond(mineral_mod instance) {
 		super(instance);
@@ -20,6 +20,6 @@ public class MCreatorOreCutterDiamond extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:orecutterdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:orecutterdiamond", "inventory"));
 	}
 }

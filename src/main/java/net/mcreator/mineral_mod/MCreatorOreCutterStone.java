@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorOreCutterStone extends mineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:orecutterstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOreCutterStone(mineral_mod instance) {
 		super(instance);
@@ -20,6 +20,6 @@ public class MCreatorOreCutterStone extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:orecutterstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:orecutterstone", "inventory"));
 	}
 }

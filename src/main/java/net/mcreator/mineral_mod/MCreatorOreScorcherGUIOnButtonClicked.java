@@ -76,7 +76,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -90,7 +90,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.item, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -104,7 +104,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -118,7 +118,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77960_j() && (new Object() {
 			// Returns 0 both when the position has no TileEntityLockableLoot and when the slot
 			// returns null. An empty slot and a missing inventory therefore both count as "slot 2
 			// empty".
@@ -146,7 +146,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJade.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -160,7 +160,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJade.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -193,7 +193,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// which does not affect it because they are different slots.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorJade.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorJade.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -252,7 +252,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -266,7 +266,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -291,7 +291,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -305,7 +305,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -335,7 +335,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// ObsidianRude stack.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianRude.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianRude.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -366,7 +366,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -380,7 +380,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.item, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -394,7 +394,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -408,7 +408,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -433,7 +433,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianPure.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianPure.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -447,7 +447,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -474,7 +474,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// Output count is the current slot 2 count plus one, written back as ObsidianPure.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianPure.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianPure.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -531,7 +531,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -545,7 +545,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -570,7 +570,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -584,7 +584,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -610,7 +610,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethystRaw.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethystRaw.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -641,7 +641,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -655,7 +655,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -669,7 +669,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -683,7 +683,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -708,7 +708,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -722,7 +722,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -748,7 +748,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethyst.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethyst.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -805,7 +805,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -819,7 +819,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -833,7 +833,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -847,7 +847,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -884,7 +884,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAgate.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAgate.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -941,7 +941,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -955,7 +955,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -969,7 +969,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -983,7 +983,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1020,7 +1020,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorRawJade.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorRawJade.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1077,7 +1077,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1091,7 +1091,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1105,7 +1105,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCaveSalt.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCaveSalt.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1119,7 +1119,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1156,7 +1156,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorCaveSalt.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorCaveSalt.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1214,7 +1214,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1228,7 +1228,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterStone.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1242,7 +1242,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1256,7 +1256,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1313,7 +1313,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 					// Amberplus.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberplus.block, new Object() {
+						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberplus.item, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1331,7 +1331,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 					// plus one.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.block, new Object() {
+						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.item, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1349,7 +1349,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				// Outer miss: AmberPure, with the current slot 2 count plus one.
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.block, new Object() {
+					((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1380,7 +1380,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1394,7 +1394,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.item, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1408,7 +1408,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1422,7 +1422,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1447,7 +1447,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJade.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1461,7 +1461,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJade.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1489,7 +1489,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorJade.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorJade.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1546,7 +1546,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1560,7 +1560,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1585,7 +1585,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1599,7 +1599,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1627,7 +1627,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianRude.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianRude.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1656,7 +1656,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1670,7 +1670,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.item, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1684,7 +1684,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1698,7 +1698,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1723,7 +1723,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianPure.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianPure.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1737,7 +1737,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1765,7 +1765,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianPure.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianPure.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1822,7 +1822,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1836,7 +1836,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1861,7 +1861,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1875,7 +1875,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1902,7 +1902,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethystRaw.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethystRaw.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1931,7 +1931,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1945,7 +1945,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1959,7 +1959,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1973,7 +1973,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -1998,7 +1998,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2012,7 +2012,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2039,7 +2039,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethyst.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethyst.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2097,7 +2097,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2111,7 +2111,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2125,7 +2125,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2139,7 +2139,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2177,7 +2177,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAgate.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAgate.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2234,7 +2234,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2248,7 +2248,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2262,7 +2262,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2276,7 +2276,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2314,7 +2314,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorRawJade.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorRawJade.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2371,7 +2371,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2385,7 +2385,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2399,7 +2399,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCaveSalt.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCaveSalt.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2413,7 +2413,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2451,7 +2451,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorCaveSalt.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorCaveSalt.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2508,7 +2508,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2522,7 +2522,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterIron.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2536,7 +2536,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2550,7 +2550,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2604,7 +2604,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 					// Slot 2 is empty here, so this writes a single Amberplus.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberplus.block, new Object() {
+						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberplus.item, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2622,7 +2622,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 					// plus one.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.block, new Object() {
+						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.item, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -2640,7 +2640,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				// Outer miss: AmberPure, with the current slot 2 count plus one.
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.block, new Object() {
+					((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -2671,7 +2671,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2685,7 +2685,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.item, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2699,7 +2699,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2713,7 +2713,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2738,7 +2738,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorJade.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2752,7 +2752,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorJade.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2779,7 +2779,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorJade.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorJade.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2836,7 +2836,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2850,7 +2850,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2875,7 +2875,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2889,7 +2889,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -2916,7 +2916,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianRude.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianRude.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2945,7 +2945,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianRude.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2959,7 +2959,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianRude.item, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2973,7 +2973,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -2987,7 +2987,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3012,7 +3012,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianPure.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorObsidianPure.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3026,7 +3026,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorObsidianPure.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3054,7 +3054,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianPure.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorObsidianPure.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -3111,7 +3111,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3125,7 +3125,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3150,7 +3150,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3164,7 +3164,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3191,7 +3191,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethystRaw.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethystRaw.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -3220,7 +3220,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3234,7 +3234,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethystRaw.item, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3248,7 +3248,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3262,7 +3262,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77960_j() && (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3287,7 +3287,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3301,7 +3301,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3328,7 +3328,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethyst.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmethyst.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -3385,7 +3385,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3399,7 +3399,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3413,7 +3413,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAgate.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3427,7 +3427,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAgate.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3465,7 +3465,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAgate.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAgate.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -3522,7 +3522,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3536,7 +3536,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3550,7 +3550,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorRawJade.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3564,7 +3564,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorRawJade.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3602,7 +3602,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorRawJade.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorRawJade.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -3659,7 +3659,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3673,7 +3673,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3687,7 +3687,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorCaveSalt.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorCaveSalt.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3701,7 +3701,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorCaveSalt.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3739,7 +3739,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 			// New output count is the current slot 2 count plus one.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorCaveSalt.block, new Object() {
+				((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorCaveSalt.item, new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -3796,7 +3796,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3810,7 +3810,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.block, 1).func_77960_j() && (new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorOreCutterDiamond.item, 1).func_77960_j() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3824,7 +3824,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.block, 1).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.item, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -3838,7 +3838,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.item, 1).func_77960_j() && new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -3892,7 +3892,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 					// Slot 2 is empty here, so this writes a single Amberplus.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberplus.block, new Object() {
+						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberplus.item, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -3910,7 +3910,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 					// plus one.
 					TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.block, new Object() {
+						((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.item, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -3928,7 +3928,7 @@ public class MCreatorOreScorcherGUIOnButtonClicked extends mineral_mod.ModElemen
 				// Outer miss: AmberPure, with the current slot 2 count plus one.
 				TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.block, new Object() {
+					((TileEntityLockableLoot) inv1).func_70299_a(2, new ItemStack(MCreatorAmberPure.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {

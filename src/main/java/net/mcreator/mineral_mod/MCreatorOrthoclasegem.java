@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorOrthoclasegem extends mineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:orthoclasegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOrthoclasegem(mineral_mod instance) {
 		super(instance);
@@ -20,6 +20,6 @@ public class MCreatorOrthoclasegem extends mineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_mod:orthoclasegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineral_mod:orthoclasegem", "inventory"));
 	}
 }

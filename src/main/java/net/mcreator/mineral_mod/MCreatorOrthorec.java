@@ -15,6 +15,6 @@ public class MCreatorOrthorec extends Elementsmineral_mod.ModElement {
 		// Registered in init, after the registry fills both holder fields; each smelt yields 1
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorOrthoclaseore.block, 1),
-				new ItemStack(MCreatorOrthoclasegem.block, 1), 1f);
+				new ItemStack(MCreatorOrthoclasegem.item, 1), 1f);
 	}
 }

@@ -115,7 +115,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -131,7 +131,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.item, 1).func_77960_j()
 					&& new Object() {
 						// Reads the slot's stack directly, without the func_77946_l and
 						// func_190920_e steps the item tests use, so the count compared is
@@ -177,7 +177,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					// null test accepts the same cases as the instanceof alone.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAgatePickaxe.block, 1));
+								new ItemStack(MCreatorAgatePickaxe.item, 1));
 				}
 			}
 			// Slot 0 holds one item, so on entry at most one of the three pickaxe rows can match.
@@ -198,7 +198,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -214,7 +214,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -251,7 +251,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAmethystPickaxe.block, 1));
+								new ItemStack(MCreatorAmethystPickaxe.item, 1));
 				}
 			}
 			if (new Object() {
@@ -269,7 +269,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -285,7 +285,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -322,7 +322,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorJadePickaxe.block, 1));
+								new ItemStack(MCreatorJadePickaxe.item, 1));
 				}
 			}
 			// Slot 1 must hold exactly 2. A count of 3 or more goes to the axe rows further down
@@ -343,7 +343,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -359,7 +359,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -397,7 +397,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAgateHoe.block, 1));
+								new ItemStack(MCreatorAgateHoe.item, 1));
 				}
 			}
 			if (new Object() {
@@ -415,7 +415,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -431,7 +431,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -468,7 +468,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAmethystHoe.block, 1));
+								new ItemStack(MCreatorAmethystHoe.item, 1));
 				}
 			}
 			if (new Object() {
@@ -486,7 +486,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -502,7 +502,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -539,7 +539,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorJadeHoe.block, 1));
+								new ItemStack(MCreatorJadeHoe.item, 1));
 				}
 			}
 			// Slot 1 needs 3 or more here, so on entry the hoe and axe rows never both match. The
@@ -560,7 +560,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -576,7 +576,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -615,7 +615,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAgateAxe.block, 1));
+								new ItemStack(MCreatorAgateAxe.item, 1));
 				}
 			}
 			if (new Object() {
@@ -633,7 +633,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -649,7 +649,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -686,7 +686,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAmethystAxe.block, 1));
+								new ItemStack(MCreatorAmethystAxe.item, 1));
 				}
 			}
 			if (new Object() {
@@ -704,7 +704,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -720,7 +720,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -757,7 +757,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorJadeAxe.block, 1));
+								new ItemStack(MCreatorJadeAxe.item, 1));
 				}
 			}
 			// Slot 0 must hold exactly 2. These rows re-read slot 0 after the pickaxe rows have
@@ -781,7 +781,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmberPure.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -797,7 +797,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmberPure.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -836,7 +836,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAmberSword.block, 1));
+								new ItemStack(MCreatorAmberSword.item, 1));
 				}
 			}
 			if (new Object() {
@@ -854,7 +854,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -870,7 +870,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -907,7 +907,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAgateSword.block, 1));
+								new ItemStack(MCreatorAgateSword.item, 1));
 				}
 			}
 			if (new Object() {
@@ -925,7 +925,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -941,7 +941,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -978,7 +978,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAmethystSword.block, 1));
+								new ItemStack(MCreatorAmethystSword.item, 1));
 				}
 			}
 			if (new Object() {
@@ -996,7 +996,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1012,7 +1012,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1049,7 +1049,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorJadeSword.block, 1));
+								new ItemStack(MCreatorJadeSword.item, 1));
 				}
 			}
 			// Slot 0 must hold exactly 1. The shovel rows come last. A gem left in slot 0 by a
@@ -1069,7 +1069,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAgate.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1085,7 +1085,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAgate.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1124,7 +1124,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAgateShovel.block, 1));
+								new ItemStack(MCreatorAgateShovel.item, 1));
 				}
 			}
 			if (new Object() {
@@ -1142,7 +1142,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorAmethyst.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1158,7 +1158,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorAmethyst.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1195,7 +1195,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorAmethystShovel.block, 1));
+								new ItemStack(MCreatorAmethystShovel.item, 1));
 				}
 			}
 			if (new Object() {
@@ -1213,7 +1213,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorJade.block, 1).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorJade.item, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -1229,7 +1229,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorJade.block, 1).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorJade.item, 1).func_77960_j()
 					&& new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1266,7 +1266,7 @@ public class MCreatorToolCreator extends mineral_mod.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(3,
-								new ItemStack(MCreatorJadeShovel.block, 1));
+								new ItemStack(MCreatorJadeShovel.item, 1));
 				}
 			}
 		}

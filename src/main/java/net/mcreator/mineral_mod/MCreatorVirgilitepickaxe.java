@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineral_mod.ModElement.Tag
 public class MCreatorVirgilitepickaxe extends Elementsmineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:virgilitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVirgilitepickaxe(Elementsmineral_mod instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class MCreatorVirgilitepickaxe extends Elementsmineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineral_mod:virgilitepickaxe", "inventory"));
 	}
 }

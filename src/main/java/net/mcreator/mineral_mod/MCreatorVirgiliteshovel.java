@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineral_mod.ModElement.Tag
 public class MCreatorVirgiliteshovel extends Elementsmineral_mod.ModElement {
 	@GameRegistry.ObjectHolder("mineral_mod:virgiliteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVirgiliteshovel(Elementsmineral_mod instance) {
 		super(instance, 13);
@@ -49,7 +49,7 @@ public class MCreatorVirgiliteshovel extends Elementsmineral_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineral_mod:virgiliteshovel", "inventory"));
 	}
 }

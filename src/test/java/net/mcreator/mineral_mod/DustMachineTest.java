@@ -12,10 +12,10 @@ public class DustMachineTest extends LoadedMod {
 	@Test
 	public void buttonGrindsOneGemIntoDust() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorDustMachine.block);
-		machine.put(0, new ItemStack(MCreatorAgate.block, 2));
+		machine.put(0, new ItemStack(MCreatorAgate.item, 2));
 		machine.press();
 		assertEquals(1, machine.get(0).func_190916_E());
-		assertSame(MCreatorAgateDust.block, machine.get(1).func_77973_b());
+		assertSame(MCreatorAgateDust.item, machine.get(1).func_77973_b());
 		assertEquals(1, machine.get(1).func_190916_E());
 		machine.press();
 		assertEquals(2, machine.get(1).func_190916_E());
@@ -26,19 +26,19 @@ public class DustMachineTest extends LoadedMod {
 	@Test
 	public void anotherDustInTheOutputSlotStopsIt() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorDustMachine.block);
-		machine.put(0, new ItemStack(MCreatorAgate.block, 3));
-		machine.put(1, new ItemStack(MCreatorJadeDust.block, 1));
+		machine.put(0, new ItemStack(MCreatorAgate.item, 3));
+		machine.put(1, new ItemStack(MCreatorJadeDust.item, 1));
 		machine.press();
 		assertEquals(3, machine.get(0).func_190916_E());
-		assertSame(MCreatorJadeDust.block, machine.get(1).func_77973_b());
+		assertSame(MCreatorJadeDust.item, machine.get(1).func_77973_b());
 		assertEquals(1, machine.get(1).func_190916_E());
 	}
 
 	@Test
 	public void aFullDustStackTakesNoMoreGems() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorDustMachine.block);
-		machine.put(0, new ItemStack(MCreatorAgate.block, 1));
-		machine.put(1, new ItemStack(MCreatorAgateDust.block, 64));
+		machine.put(0, new ItemStack(MCreatorAgate.item, 1));
+		machine.put(1, new ItemStack(MCreatorAgateDust.item, 64));
 		machine.press();
 		assertEquals(1, machine.get(0).func_190916_E());
 		assertEquals(64, machine.get(1).func_190916_E());

@@ -52,8 +52,8 @@ public class ElectroncapturedetectorTest extends LoadedMod {
 		assertEquals(1, player.field_71071_by.func_70301_a(8).func_190916_E());
 		assertEquals(1, healing.func_190916_E());
 		assertEquals(1, count(player, Items.field_151069_bo));
-		assertEquals(1, count(player, MCreatorOatom.block));
-		assertEquals(2, count(player, MCreatorHatom.block));
+		assertEquals(1, count(player, MCreatorOatom.item));
+		assertEquals(2, count(player, MCreatorHatom.item));
 	}
 
 	@Test

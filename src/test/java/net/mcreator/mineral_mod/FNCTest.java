@@ -20,8 +20,8 @@ public class FNCTest extends LoadedMod {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack food = new ItemStack(MCreatorFNC.block, 3);
-		MCreatorFNC.block.func_77654_b(food, world, player);
+		ItemStack food = new ItemStack(MCreatorFNC.item, 3);
+		MCreatorFNC.item.func_77654_b(food, world, player);
 		assertEquals(2, food.func_190916_E());
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		for (PotionEffect effect : new PotionEffect[] { player.func_70660_b(MobEffects.field_76428_l),

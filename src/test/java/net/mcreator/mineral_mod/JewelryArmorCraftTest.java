@@ -13,7 +13,7 @@ public class JewelryArmorCraftTest extends LoadedMod {
 	@Test
 	public void helmetTierMakesAHelmetForFive() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorJewelryArmorCraftMachine.block);
-		machine.put(0, new ItemStack(MCreatorAmethyst.block, 6));
+		machine.put(0, new ItemStack(MCreatorAmethyst.item, 6));
 		machine.press();
 		assertSame(MCreatorAmethystArmor.helmet, machine.get(2).func_77973_b());
 		assertEquals(1, machine.get(0).func_190916_E());
@@ -22,7 +22,7 @@ public class JewelryArmorCraftTest extends LoadedMod {
 	@Test
 	public void fewerThanTheLeastTierNeedsMakesNothing() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorJewelryArmorCraftMachine.block);
-		machine.put(0, new ItemStack(MCreatorAmethyst.block, 3));
+		machine.put(0, new ItemStack(MCreatorAmethyst.item, 3));
 		machine.press();
 		assertEquals(3, machine.get(0).func_190916_E());
 		assertTrue(machine.get(2).func_190926_b());

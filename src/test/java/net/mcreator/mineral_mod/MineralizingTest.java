@@ -20,14 +20,14 @@ public class MineralizingTest extends LoadedMod {
 	/** A dust and a glass bottle become the dust's water. */
 	@Test
 	public void dustAndBottleMakeItsWater() throws Exception {
-		MachineUse machine = pressWith(new ItemStack(MCreatorAgateDust.block, 2));
-		assertSame(MCreatorAgateWater.block, machine.get(1).func_77973_b());
+		MachineUse machine = pressWith(new ItemStack(MCreatorAgateDust.item, 2));
+		assertSame(MCreatorAgateWater.item, machine.get(1).func_77973_b());
 		assertEquals(1, machine.get(0).func_190916_E());
 	}
 
 	@Test
 	public void caveSaltMakesMineralSaltWater() throws Exception {
-		assertSame(MCreatorMineralSaltWater.block, pressWith(new ItemStack(MCreatorCaveSalt.block, 1)).get(1).func_77973_b());
+		assertSame(MCreatorMineralSaltWater.item, pressWith(new ItemStack(MCreatorCaveSalt.item, 1)).get(1).func_77973_b());
 	}
 
 	@Test
@@ -38,7 +38,7 @@ public class MineralizingTest extends LoadedMod {
 	@Test
 	public void aStackOfBottlesIsNotTurnedIntoOneWater() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorMineralizingMachine.block);
-		machine.put(0, new ItemStack(MCreatorAgateDust.block, 2));
+		machine.put(0, new ItemStack(MCreatorAgateDust.item, 2));
 		machine.put(1, new ItemStack(Items.field_151069_bo, 3));
 		machine.press();
 		assertEquals(2, machine.get(0).func_190916_E());

@@ -14,10 +14,10 @@ public class OreScorcherTest extends LoadedMod {
 	public void buttonCutsOneOreIntoAGem() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorOreScorcherMachine.block);
 		machine.put(0, new ItemStack(MCreatorAgateOre.block, 2));
-		machine.put(1, new ItemStack(MCreatorOreCutterStone.block, 1));
+		machine.put(1, new ItemStack(MCreatorOreCutterStone.item, 1));
 		machine.press();
 		assertEquals(1, machine.get(0).func_190916_E());
-		assertSame(MCreatorAgate.block, machine.get(2).func_77973_b());
+		assertSame(MCreatorAgate.item, machine.get(2).func_77973_b());
 		assertEquals(1, machine.get(2).func_190916_E());
 	}
 
@@ -34,8 +34,8 @@ public class OreScorcherTest extends LoadedMod {
 	public void aFullOutputStackTakesNoMoreOre() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorOreScorcherMachine.block);
 		machine.put(0, new ItemStack(MCreatorAgateOre.block, 2));
-		machine.put(1, new ItemStack(MCreatorOreCutterStone.block, 1));
-		machine.put(2, new ItemStack(MCreatorAgate.block, 64));
+		machine.put(1, new ItemStack(MCreatorOreCutterStone.item, 1));
+		machine.put(2, new ItemStack(MCreatorAgate.item, 64));
 		machine.press();
 		assertEquals(2, machine.get(0).func_190916_E());
 		assertEquals(64, machine.get(2).func_190916_E());
@@ -46,12 +46,12 @@ public class OreScorcherTest extends LoadedMod {
 	public void amberPureInTheOutputStaysAmberPure() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorOreScorcherMachine.block);
 		machine.put(0, new ItemStack(MCreatorAmberOre.block, 63));
-		machine.put(1, new ItemStack(MCreatorOreCutterStone.block, 64));
-		machine.put(2, new ItemStack(MCreatorAmberPure.block, 1));
+		machine.put(1, new ItemStack(MCreatorOreCutterStone.item, 64));
+		machine.put(2, new ItemStack(MCreatorAmberPure.item, 1));
 		for (int press = 0; press < 63; press++)
 			machine.press();
 		assertTrue(machine.get(0).func_190926_b());
-		assertSame(MCreatorAmberPure.block, machine.get(2).func_77973_b());
+		assertSame(MCreatorAmberPure.item, machine.get(2).func_77973_b());
 		assertEquals(64, machine.get(2).func_190916_E());
 	}
 }

@@ -12,6 +12,6 @@ public class SmeltingTest extends LoadedMod {
 	@Test
 	public void furnaceTurnsOrthoclaseOreIntoGem() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorOrthoclaseore.block));
-		assertSame(MCreatorOrthoclasegem.block, result.func_77973_b());
+		assertSame(MCreatorOrthoclasegem.item, result.func_77973_b());
 	}
 }

@@ -14,10 +14,10 @@ public class ToolCreatorTest extends LoadedMod {
 	@Test
 	public void threeGemsAndAStickMakeAPickaxe() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorToolCreatorMachine.block);
-		machine.put(0, new ItemStack(MCreatorAgate.block, 3));
+		machine.put(0, new ItemStack(MCreatorAgate.item, 3));
 		machine.put(2, new ItemStack(Items.field_151055_y, 1));
 		machine.press();
-		assertSame(MCreatorAgatePickaxe.block, machine.get(3).func_77973_b());
+		assertSame(MCreatorAgatePickaxe.item, machine.get(3).func_77973_b());
 		assertTrue(machine.get(0).func_190926_b());
 		assertTrue(machine.get(2).func_190926_b());
 	}
@@ -25,7 +25,7 @@ public class ToolCreatorTest extends LoadedMod {
 	@Test
 	public void withoutAStickNothingHappens() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorToolCreatorMachine.block);
-		machine.put(0, new ItemStack(MCreatorAgate.block, 3));
+		machine.put(0, new ItemStack(MCreatorAgate.item, 3));
 		machine.press();
 		assertEquals(3, machine.get(0).func_190916_E());
 		assertTrue(machine.get(3).func_190926_b());
@@ -35,11 +35,11 @@ public class ToolCreatorTest extends LoadedMod {
 	@Test
 	public void aToolInSlotThreeIsKept() throws Exception {
 		MachineUse machine = new MachineUse(MCreatorToolCreatorMachine.block);
-		machine.put(0, new ItemStack(MCreatorAgate.block, 5));
+		machine.put(0, new ItemStack(MCreatorAgate.item, 5));
 		machine.put(2, new ItemStack(Items.field_151055_y, 2));
 		machine.press();
 		machine.press();
-		assertSame(MCreatorAgatePickaxe.block, machine.get(3).func_77973_b());
+		assertSame(MCreatorAgatePickaxe.item, machine.get(3).func_77973_b());
 		assertEquals(2, machine.get(0).func_190916_E());
 		assertEquals(1, machine.get(2).func_190916_E());
 	}
